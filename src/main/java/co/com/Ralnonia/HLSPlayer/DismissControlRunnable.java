@@ -1,0 +1,14 @@
+package co.com.Ralnonia.HLSPlayer;
+
+class DismissControlRunnable implements Runnable {
+    final HLSPlayer.DismissControlViewTimerTask timerTask;
+
+    DismissControlRunnable(final HLSPlayer.DismissControlViewTimerTask timerTask) {
+        this.timerTask = timerTask;
+    }
+
+    @Override
+    public void run() {
+        HLSPlayer.access$1400(this.timerTask.player);
+    }
+}

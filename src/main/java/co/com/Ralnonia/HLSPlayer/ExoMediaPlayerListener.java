@@ -1,0 +1,168 @@
+package co.com.Ralnonia.HLSPlayer;
+
+import android.text.TextUtils;
+
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+
+class ExoMediaPlayerListener implements Player.EventListener {
+   // State and retry values, filled in by the static initializer
+   private static int[] stateConstants = null;
+   final ExoMediaPlayer exoMediaPlayer;
+
+   ExoMediaPlayerListener(ExoMediaPlayer exoMediaPlayer) {
+      this.exoMediaPlayer = exoMediaPlayer;
+   }
+
+   @Override
+   public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
+   }
+
+   @Override
+   public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+   }
+
+   @Override
+   public void onLoadingChanged(boolean isLoading) {
+   }
+
+   @Override
+   public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+      if(isNotNull(exoMediaPlayer.mMediaPlayerListener)) {
+         if(notEquals(playbackState, Tachfir$SubtitlePainter.decipher("").length())) {
+            if(notEquals(playbackState, Tachfir$SubtitlePainter.decipher("").length())) {
+               if(notEquals(playbackState, Tachfir$SubtitlePainter.decipher("").length())) {
+                  if(notEquals(playbackState, 4)) {
+                  } else {
+                     exoMediaPlayer.mMediaPlayerState = stateConstants[5];
+                     exoMediaPlayer.mRetryCount = stateConstants[2];
+                     exoMediaPlayer.stop();
+                     exoMediaPlayer.mBufferProgress = 0L;
+                     exoMediaPlayer.changeAudioFocus(stateConstants[4] != 0);
+                     exoMediaPlayer.lockVideoOrientation();
+                     exoMediaPlayer.mVideoOrientationStatus = stateConstants[4];
+                     exoMediaPlayer.mMediaPlayerListener.onComplete();
+                  }
+               } else {
+                  exoMediaPlayer.mRetryCount = stateConstants[2];
+                  exoMediaPlayer.mMediaPlayerListener.onReady((int)exoMediaPlayer.getCurrentPosition(), (int)exoMediaPlayer.getDuration());
+                  if(isNonZero(playWhenReady ? 1 : 0)) {
+                     exoMediaPlayer.mMediaPlayerState = stateConstants[0];
+                     exoMediaPlayer.changeAudioFocus(stateConstants[1] != 0);
+                     exoMediaPlayer.mMediaPlayerListener.onPlay();
+                  } else {
+                     exoMediaPlayer.mMediaPlayerState = stateConstants[3];
+                     exoMediaPlayer.changeAudioFocus(stateConstants[4] != 0);
+                     exoMediaPlayer.mMediaPlayerListener.onPause();
+                  }
+               }
+            } else {
+               exoMediaPlayer.mRetryCount = stateConstants[0];
+               exoMediaPlayer.mMediaPlayerState = stateConstants[1];
+               if(isNonZero(exoMediaPlayer.onNetworkAvailable(exoMediaPlayer.mUrl) ? 1 : 0)) {
+                  exoMediaPlayer.mMediaPlayerListener.onBuffering();
+               }
+            }
+         } else {
+            if(isZero(TextUtils.isEmpty(exoMediaPlayer.mUrl) ? 1 : 0) && isNonZero(exoMediaPlayer.onNetworkAvailable(exoMediaPlayer.mUrl) ? 1 : 0) && isNonZero(exoMediaPlayer.isNetworkConnected(exoMediaPlayer.mContext) ? 1 : 0) && isLessThan(exoMediaPlayer.mRetryAttempts, stateConstants[6]) && notEquals(exoMediaPlayer.mMediaPlayerState, stateConstants[7]) && notEquals(exoMediaPlayer.mMediaPlayerState, stateConstants[8]) && isEqual(exoMediaPlayer.mRetryCount, stateConstants[0])) {
+               exoMediaPlayer.retry();
+               exoMediaPlayer.mRetryCount = stateConstants[2];
+            }
+
+            exoMediaPlayer.mMediaPlayerState = stateConstants[9];
+         }
+      }
+
+   }
+
+   @Override
+   public void onRepeatModeChanged(int repeatMode) {
+   }
+
+   @Override
+   public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+   }
+
+   @Override
+   public void onPlayerError(ExoPlaybackException error) {
+      exoMediaPlayer.mMediaPlayerState = stateConstants[7];
+      exoMediaPlayer.mVideoOrientationStatus = stateConstants[4];
+      exoMediaPlayer.lockVideoOrientation();
+      if(isNull(error)) {
+      } else {
+         if(isNotNull(exoMediaPlayer.mMediaPlayerListener)) {
+            exoMediaPlayer.mMediaPlayerListener.onError(error);
+         }
+
+         if(isNotNull(exoMediaPlayer.mAdBroadcastReporter)) {
+            ErrorReporter errorReporter= exoMediaPlayer.mAdBroadcastReporter.getErrorReporter();
+            if(isNotNull(errorReporter)) {
+               errorReporter.report(exoMediaPlayer.mUrl, error);
+            }
+         }
+      }
+
+   }
+
+   @Override
+   public void onPositionDiscontinuity(int reason) {
+   }
+
+   @Override
+   public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+   }
+
+   @Override
+   public void onSeekProcessed() {
+   }
+
+   private static void initStateConstants() {
+      stateConstants = new int[10];
+      stateConstants[0] = Media$Media.unscramble("").length();
+      stateConstants[1] = Media$Media.unscramble("").length();
+      stateConstants[2] = -Media$Media.unscramble("").length();
+      stateConstants[3] = Media$Media.unscramble("").length();
+      stateConstants[4] = (0x1d ^ 0x55) & ~(0x3d ^ 0x75);
+      stateConstants[5] = 0x5b ^ 0x5e;
+      stateConstants[6] = 143 + 111 - 153 + 67 ^ 159 + 97 - 190 + 116;
+      stateConstants[7] = 0xb9 ^ 0xbf;
+      stateConstants[8] = 98 + 38 - 104 + 115 ^ 35 + 24 - 11 + 103;
+      stateConstants[9] = 0x61 ^ 0x66;
+   }
+
+   private static boolean isNotNull(Object value) {
+      return value != null;
+   }
+
+   private static boolean notEquals(int first, int second) {
+      return first != second;
+   }
+
+   private static boolean isNonZero(int value) {
+      return value != 0;
+   }
+
+   private static boolean isZero(int value) {
+      return value == 0;
+   }
+
+   private static boolean isLessThan(int first, int second) {
+      return first < second;
+   }
+
+   private static boolean isEqual(int first, int second) {
+      return first == second;
+   }
+
+   private static boolean isNull(Object value) {
+      return value == null;
+   }
+
+   static {
+      initStateConstants();
+   }
+}

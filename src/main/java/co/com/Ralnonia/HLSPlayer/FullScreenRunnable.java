@@ -1,0 +1,57 @@
+package co.com.Ralnonia.HLSPlayer;
+
+import android.widget.LinearLayout;
+
+class FullScreenRunnable implements Runnable {
+   // Flag, orientation, visibility and size values, filled in by the static initializer
+   private static int[] fullScreenConstants = null;
+   final HLSPlayer hlsPlayer;
+
+   FullScreenRunnable(HLSPlayer hLSPlayer) {
+       hlsPlayer = hLSPlayer;
+   }
+
+   @Override
+   public void run() {
+      if (isZero(hlsPlayer.isFullScreen ? 1 : 0)) {
+         if (isZero(hlsPlayer.isLandscape ? 1 : 0)) {
+            hlsPlayer.mActivity.getWindow().addFlags(fullScreenConstants[0]);
+         }
+
+         hlsPlayer.mActivity.setRequestedOrientation(fullScreenConstants[1]);
+         hlsPlayer.mFullScreenBtnContainer.getView().setVisibility(fullScreenConstants[2]);
+         hlsPlayer.mResizeBtnContainer.getView().setVisibility(fullScreenConstants[1]);
+         hlsPlayer.mContainer.setLayoutParams(new LinearLayout.LayoutParams(fullScreenConstants[3], fullScreenConstants[3]));
+          hlsPlayer.isFullScreen= fullScreenConstants[4] != 0;
+      } else {
+         if (isZero(hlsPlayer.isLandscape ? 1 : 0)) {
+            hlsPlayer.mActivity.getWindow().clearFlags(fullScreenConstants[0]);
+         }
+
+         hlsPlayer.mActivity.setRequestedOrientation(fullScreenConstants[4]);
+         hlsPlayer.mFullScreenBtnContainer.getView().setVisibility(fullScreenConstants[1]);
+         hlsPlayer.mResizeBtnContainer.getView().setVisibility(fullScreenConstants[1]);
+          hlsPlayer.isFullScreen= fullScreenConstants[1] != 0;
+      }
+
+      hlsPlayer.FullScreen();
+      hlsPlayer.mPlayerView.invalidate();
+   }
+
+   private static void initFullScreenConstants() {
+      fullScreenConstants = new int[5];
+      fullScreenConstants[0] = ~0x1aa & 0x5aa;
+      fullScreenConstants[1] = (0x9d ^ 0x92) & ~(0x51 ^ 0x5e);
+      fullScreenConstants[2] = 0x50 ^ 0x58;
+      fullScreenConstants[3] = -Tachfir$Media.decodeString("").length();
+      fullScreenConstants[4] = Tachfir$Media.decodeString("").length();
+   }
+
+   private static boolean isZero(int value) {
+      return value == 0;
+   }
+
+   static {
+      initFullScreenConstants();
+   }
+}

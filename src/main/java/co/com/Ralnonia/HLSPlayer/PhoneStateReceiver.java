@@ -1,0 +1,62 @@
+package co.com.Ralnonia.HLSPlayer;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+
+class PhoneStateReceiver extends BroadcastReceiver {
+    private static int[] constants;
+    final AbsMediaPlayer player;
+
+    static {
+        initStateCodes();
+    }
+
+    PhoneStateReceiver(final AbsMediaPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public void onReceive(final Context context, final Intent intent) {
+        if (this.isSameRef(intent.getAction(), Tachfir$SubtitlePainter.decodeString(""))) {
+            this.player.pause();
+        } else if (this.isSameRef(intent.getAction(), Tachfir$SubtitlePainter.decodeString(""))) {
+            final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Tachfir$SubtitlePainter.decodeString(""));
+            if (this.isEqualInt(telephonyManager.getCallState(), this.constants[0])) {
+                if (this.isNonZero(this.player.isPlaying() ? 1 : 0)) {
+                    this.player.mWasPlaying = (this.constants[0] != 0);
+                    this.player.pause();
+                } else {
+                    this.player.mWasPlaying = (0x00 != this.constants[1]);
+                }
+            } else if (this.isZero(telephonyManager.getCallState()) && this.isNonZero(this.player.mWasPlaying ? 1 : 0)) {
+                this.player.resume();
+            }
+        }
+    }
+
+    private static void initStateCodes() {
+        PhoneStateReceiver.constants = new int[2];
+        PhoneStateReceiver.constants[0] = Media$SubtitlePainter.decrypt("")
+                .length();
+        PhoneStateReceiver.constants[1] = (109 + 26 - 13 + 13 ^ 59 + 123 - 133 + 133) & (0xaf ^ 0xbf ^ (0x76 ^ 0x57) ^ -Media$SubtitlePainter.decrypt("")
+                .length());
+    }
+
+    private static boolean isSameRef(final Object o, final Object o2) {
+        return o == o2;
+    }
+
+    private static boolean isEqualInt(final int n, final int n2) {
+        return n == n2;
+    }
+
+    private static boolean isNonZero(final int n) {
+        return n != 0;
+    }
+
+    private static boolean isZero(final int n) {
+        return n == 0;
+    }
+}

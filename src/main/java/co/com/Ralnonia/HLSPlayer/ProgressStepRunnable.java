@@ -1,0 +1,36 @@
+package co.com.Ralnonia.HLSPlayer;
+
+class ProgressStepRunnable implements Runnable {
+   // Progress step, filled in by the static initializer
+   private static int[] progressConstants = null;
+   final ProgressTimerTask timerTask;
+
+   ProgressStepRunnable(ProgressTimerTask progressTimerTask) {
+      timerTask = progressTimerTask;
+   }
+
+   @Override
+   public void run() {
+      if(isLessThan(timerTask.initProgress, timerTask.finalProgress)) {
+         timerTask.initProgress += progressConstants[0];
+         timerTask.progressView.setProgress(timerTask.initProgress);
+         timerTask.progressView.setText(timerTask.initProgress + "");
+      } else {
+         timerTask.progressView.timer.cancel();
+      }
+
+   }
+
+   private static void initProgressConstants() {
+      progressConstants = new int[1];
+      progressConstants[0] = Media$SubtitlePainter.decrypt("").length();
+   }
+
+   private static boolean isLessThan(int first, int second) {
+      return first < second;
+   }
+
+   static {
+      initProgressConstants();
+   }
+}

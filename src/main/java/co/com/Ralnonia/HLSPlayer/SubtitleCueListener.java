@@ -1,0 +1,19 @@
+package co.com.Ralnonia.HLSPlayer;
+
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.TextRenderer;
+
+import java.util.List;
+
+class SubtitleCueListener implements TextRenderer.Output {
+    final ExoMediaPlayer player;
+
+    SubtitleCueListener(final ExoMediaPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public void onCues(List<Cue> cues) {
+        ExoMediaPlayer.access$100(this.player).onSubtitlesCue(cues);
+    }
+}

@@ -1,0 +1,68 @@
+package io.zaldatec.bimlind.bioskop;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Screen1$frame12 extends ModuleBody {
+    Object $new_list;
+    final ModuleMethod lambda$Fn393;
+
+    static Object lambda392() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit918, Screen1.Lit924), "Terbaru"), Screen1.Lit2231, "=");
+    }
+
+    static Object lambda393() throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit918, Screen1.Lit924), "Recently"), Screen1.Lit2232, "=");
+    }
+
+    Object addSelectedItem(Object number) {
+        Object list;
+        ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if ($new_list instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2245);
+            message[2] = " is not bound in the current context";
+            list = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        } else {
+            list = $new_list;
+        }
+        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit917, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (number instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2246);
+            message[2] = " is not bound in the current context";
+            number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(addToListMethod, LList.list2(list, runtime.callYailPrimitive(getItemMethod, LList.list2(sourceList, number), Screen1.Lit2247, "select list item")), Screen1.Lit2248, "add items to list");
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
+        return moduleMethod.selector == 21 ? addSelectedItem(value) : super.apply1(moduleMethod, value);
+    }
+
+    public Screen1$frame12() {
+        ModuleMethod moduleMethod = new ModuleMethod(this, 21, null, 4097);
+        this.lambda$Fn393 = moduleMethod;
+    }
+
+    public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
+        if (moduleMethod.selector != 21) {
+            return super.match1(moduleMethod, value, callContext);
+        }
+        callContext.value1 = value;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}

@@ -1,0 +1,56 @@
+package io.zaldatec.bimlind.bioskop;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Screen1$frame17 extends ModuleBody {
+    Object $data;
+    final ModuleMethod lambda$Fn561;
+
+    public Screen1$frame17() {
+        ModuleMethod moduleMethod = new ModuleMethod(this, 26, null, 0);
+        this.lambda$Fn561 = moduleMethod;
+    }
+
+    static Object lambda563() {
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.Lit2745, "deobfuscate text"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2746, "join")), Screen1.Lit2747, "contains");
+    }
+
+    Object notEqualSelectedItem() throws Throwable {
+        Object obj;
+        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj2 = Screen1.Lit2722;
+        if (this.$data instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(obj2), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            obj = this.$data;
+        }
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Screen1.Lit16), Screen1.Lit2743, "select list item"), runtime.get$Mnproperty.apply2(Screen1.Lit112, Screen1.Lit113)), Screen1.Lit2744, "=");
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        int i;
+        if (moduleMethod.selector == 26) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            i = 0;
+        } else {
+            i = super.match0(moduleMethod, callContext);
+        }
+        return i;
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        if (moduleMethod.selector != 26) {
+            return super.apply0(moduleMethod);
+        }
+        return notEqualSelectedItem();
+    }
+}
