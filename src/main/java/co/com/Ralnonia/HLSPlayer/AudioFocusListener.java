@@ -12,26 +12,26 @@ class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     @Override
     public void onAudioFocusChange(int focusChange) {
         // the focus codes compared here are derived from encoded strings
-        if(focusChange == -StringCipher.decrypt("").length()) {
+        if(focusChange == -Media$SubtitlePainter.decrypt("").length()) {
             return;
         }
-        if(focusChange == -StringCipher.decrypt("").length()) {
+        if(focusChange == -Media$SubtitlePainter.decrypt("").length()) {
             return;
         }
-        if(focusChange == -StringCipher.decrypt("").length()) {
+        if(focusChange == -Media$SubtitlePainter.decrypt("").length()) {
             this.player.changeAudioFocus(false);
             if(!this.player.isPlaying()) {
                 return;
             }
 
-            this.player.mWasLossPlaying = StringCipher.decrypt("").length() != 0;
+            this.player.mWasLossPlaying = Media$SubtitlePainter.decrypt("").length() != 0;
             this.player.pause();
             return;
         }
         if(focusChange == 0) {
             return;
         }
-        if(focusChange == StringCipher.decrypt("").length()) {
+        if(focusChange == Media$SubtitlePainter.decrypt("").length()) {
             if(!this.player.mWasLossPlaying) {
                 return;
             }

@@ -26,7 +26,7 @@ public class Config {
 
     public void setCachePath(String cachePath) {
         if (TextUtils.isEmpty(cachePath)) {
-            throw new RuntimeException(Media.decrypt(""));
+            throw new RuntimeException(Media$Media.decrypt(""));
         } else {
             this.cachePath = cachePath;
         }

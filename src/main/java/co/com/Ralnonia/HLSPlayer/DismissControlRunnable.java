@@ -9,6 +9,6 @@ class DismissControlRunnable implements Runnable {
 
     @Override
     public void run() {
-        HLSPlayer.access$1400(this.timerTask.player);
+        this.timerTask.player.hideMediaController();
     }
 }

@@ -33,9 +33,9 @@ class ExoMediaPlayerListener implements Player.EventListener {
    @Override
    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
       if(isNotNull(exoMediaPlayer.mMediaPlayerListener)) {
-         if(notEquals(playbackState, Tachfir$SubtitlePainter.decipher("").length())) {
-            if(notEquals(playbackState, Tachfir$SubtitlePainter.decipher("").length())) {
-               if(notEquals(playbackState, Tachfir$SubtitlePainter.decipher("").length())) {
+         if(notEquals(playbackState, Tachfir$SubtitlePainter.decodeString("").length())) {
+            if(notEquals(playbackState, Tachfir$SubtitlePainter.decodeString("").length())) {
+               if(notEquals(playbackState, Tachfir$SubtitlePainter.decodeString("").length())) {
                   if(notEquals(playbackState, 4)) {
                   } else {
                      exoMediaPlayer.mMediaPlayerState = stateConstants[5];
@@ -122,10 +122,10 @@ class ExoMediaPlayerListener implements Player.EventListener {
 
    private static void initStateConstants() {
       stateConstants = new int[10];
-      stateConstants[0] = Media$Media.unscramble("").length();
-      stateConstants[1] = Media$Media.unscramble("").length();
-      stateConstants[2] = -Media$Media.unscramble("").length();
-      stateConstants[3] = Media$Media.unscramble("").length();
+      stateConstants[0] = Media$Media.decrypt("").length();
+      stateConstants[1] = Media$Media.decrypt("").length();
+      stateConstants[2] = -Media$Media.decrypt("").length();
+      stateConstants[3] = Media$Media.decrypt("").length();
       stateConstants[4] = (0x1d ^ 0x55) & ~(0x3d ^ 0x75);
       stateConstants[5] = 0x5b ^ 0x5e;
       stateConstants[6] = 143 + 111 - 153 + 67 ^ 159 + 97 - 190 + 116;

@@ -13,29 +13,29 @@ class FullScreenRunnable implements Runnable {
 
    @Override
    public void run() {
-      if (isZero(hlsPlayer.isFullScreen ? 1 : 0)) {
-         if (isZero(hlsPlayer.isLandscape ? 1 : 0)) {
-            hlsPlayer.mActivity.getWindow().addFlags(fullScreenConstants[0]);
+      if (isZero(hlsPlayer.fScreen ? 1 : 0)) {
+         if (isZero(hlsPlayer.manageStatusBar ? 1 : 0)) {
+            hlsPlayer.activity.getWindow().addFlags(fullScreenConstants[0]);
          }
 
-         hlsPlayer.mActivity.setRequestedOrientation(fullScreenConstants[1]);
-         hlsPlayer.mFullScreenBtnContainer.getView().setVisibility(fullScreenConstants[2]);
-         hlsPlayer.mResizeBtnContainer.getView().setVisibility(fullScreenConstants[1]);
-         hlsPlayer.mContainer.setLayoutParams(new LinearLayout.LayoutParams(fullScreenConstants[3], fullScreenConstants[3]));
-          hlsPlayer.isFullScreen= fullScreenConstants[4] != 0;
+         hlsPlayer.activity.setRequestedOrientation(fullScreenConstants[1]);
+         hlsPlayer.componentExterieur.getView().setVisibility(fullScreenConstants[2]);
+         hlsPlayer.containerVideo.getView().setVisibility(fullScreenConstants[1]);
+         hlsPlayer.containerView.setLayoutParams(new LinearLayout.LayoutParams(fullScreenConstants[3], fullScreenConstants[3]));
+          hlsPlayer.fScreen= fullScreenConstants[4] != 0;
       } else {
-         if (isZero(hlsPlayer.isLandscape ? 1 : 0)) {
-            hlsPlayer.mActivity.getWindow().clearFlags(fullScreenConstants[0]);
+         if (isZero(hlsPlayer.manageStatusBar ? 1 : 0)) {
+            hlsPlayer.activity.getWindow().clearFlags(fullScreenConstants[0]);
          }
 
-         hlsPlayer.mActivity.setRequestedOrientation(fullScreenConstants[4]);
-         hlsPlayer.mFullScreenBtnContainer.getView().setVisibility(fullScreenConstants[1]);
-         hlsPlayer.mResizeBtnContainer.getView().setVisibility(fullScreenConstants[1]);
-          hlsPlayer.isFullScreen= fullScreenConstants[1] != 0;
+         hlsPlayer.activity.setRequestedOrientation(fullScreenConstants[4]);
+         hlsPlayer.componentExterieur.getView().setVisibility(fullScreenConstants[1]);
+         hlsPlayer.containerVideo.getView().setVisibility(fullScreenConstants[1]);
+          hlsPlayer.fScreen= fullScreenConstants[1] != 0;
       }
 
       hlsPlayer.FullScreen();
-      hlsPlayer.mPlayerView.invalidate();
+      hlsPlayer.mSurfaceView.invalidate();
    }
 
    private static void initFullScreenConstants() {

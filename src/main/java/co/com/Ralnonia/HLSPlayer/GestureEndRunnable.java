@@ -9,6 +9,6 @@ class GestureEndRunnable implements Runnable {
 
     @Override
     public void run() {
-        HandleTouchEvent.access$100(this.touchHandler).onGestureEnd(HandleTouchEvent.access$000(this.touchHandler), this.touchHandler.level);
+        this.touchHandler.gestureEvent.onGestureEnd(this.touchHandler.gesture, this.touchHandler.level);
     }
 }

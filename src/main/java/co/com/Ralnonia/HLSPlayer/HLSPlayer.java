@@ -487,6 +487,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
   }
 
   public class DismissControlViewTimerTask extends TimerTask {
+    final HLSPlayer player = HLSPlayer.this;
 
     @Override
     public void run() {

@@ -29,7 +29,7 @@ public class Media {
         this.speed = speed;
         this.srtUri = srtUri;
         "".length();
-        if (Tachfir$Media.decrypt("").length() == 0) {
+        if (Tachfir$Media.decodeString("").length() == 0) {
             throw null;
         }
     }

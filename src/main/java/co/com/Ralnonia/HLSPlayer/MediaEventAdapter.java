@@ -14,7 +14,7 @@ class MediaEventAdapter implements IMediaPlayer.MediaEventListener {
     @Override
     public void onBuffering() {
         this.player.cancelDismissControlViewTimer();
-        HLSPlayer.access$200(this.player);
+        this.player.showController();
         this.player.OnBuffering();
     }
 
@@ -22,10 +22,10 @@ class MediaEventAdapter implements IMediaPlayer.MediaEventListener {
     public void onReady(int position, int duration) {
         this.player.OnReady(position, duration);
         this.player.startDismissControlViewTimer();
-        HLSPlayer.access$300(this.player).invalidate();
-        HLSPlayer.access$400(this.player).invalidate();
-        HLSPlayer.access$500(this.player).invalidate();
-        HLSPlayer.access$500(this.player).setVisibility(0);
+        this.player.layoutVideo.invalidate();
+        this.player.containerView.invalidate();
+        this.player.mSurfaceView.invalidate();
+        this.player.mSurfaceView.setVisibility(0);
     }
 
     @Override
@@ -38,7 +38,7 @@ class MediaEventAdapter implements IMediaPlayer.MediaEventListener {
     public void onPause() {
         this.player.OnPause();
         this.player.cancelDismissControlViewTimer();
-        HLSPlayer.access$200(this.player);
+        this.player.showController();
     }
 
     @Override
@@ -50,14 +50,14 @@ class MediaEventAdapter implements IMediaPlayer.MediaEventListener {
         }
 
         this.player.cancelDismissControlViewTimer();
-        HLSPlayer.access$200(this.player);
+        this.player.showController();
     }
 
     @Override
     public void onComplete() {
         this.player.OnComplete();
         this.player.cancelDismissControlViewTimer();
-        HLSPlayer.access$200(this.player);
+        this.player.showController();
     }
 
     @Override
@@ -72,8 +72,8 @@ class MediaEventAdapter implements IMediaPlayer.MediaEventListener {
 
     @Override
     public void onSubtitlesCue(List<Cue> cues) {
-        if(isNotNull(HLSPlayer.access$600(this.player))) {
-            HLSPlayer.access$600(this.player).onCues(cues);
+        if(isNotNull(this.player.subtitles)) {
+            this.player.subtitles.onCues(cues);
         }
 
     }

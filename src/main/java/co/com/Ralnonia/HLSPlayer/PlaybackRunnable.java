@@ -9,6 +9,6 @@ class PlaybackRunnable implements Runnable {
 
     @Override
     public void run() {
-        ExoMediaPlayer.access$000(this.player);
+        this.player.updateProgress();
     }
 }

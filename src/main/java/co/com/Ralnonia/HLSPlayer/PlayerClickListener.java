@@ -11,6 +11,6 @@ class PlayerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        HLSPlayer.access$000(this.player);
+        this.player.toggleMediaControls();
     }
 }

@@ -12,6 +12,6 @@ class PlayerTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        return HLSPlayer.access$100(this.player).handleEvent(view, motionEvent);
+        return this.player.handleTouchEvent.handleEvent(view, motionEvent);
     }
 }

@@ -13,10 +13,10 @@ class ProgressStepRunnable implements Runnable {
    public void run() {
       if(isLessThan(timerTask.initProgress, timerTask.finalProgress)) {
          timerTask.initProgress += progressConstants[0];
-         timerTask.progressView.setProgress(timerTask.initProgress);
-         timerTask.progressView.setText(timerTask.initProgress + "");
+         timerTask.progress.setProgress(timerTask.initProgress);
+         timerTask.progress.setText(timerTask.initProgress + "");
       } else {
-         timerTask.progressView.timer.cancel();
+         timerTask.progress.timer.cancel();
       }
 
    }

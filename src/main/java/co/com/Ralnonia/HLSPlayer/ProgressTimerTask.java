@@ -37,6 +37,6 @@ class ProgressTimerTask extends
 	// Fills the table of int constants used by this class
 	private static void initConstants() {
 		constants = new int[1];
-		constants[0] = (0x26 ^ 1 ^ (0x86 ^ 0x81)) & (0xbb ^ 0x93 ^ (0x20 ^ 0x28) ^ -Media$Media.decode("").length());
+		constants[0] = (0x26 ^ 1 ^ (0x86 ^ 0x81)) & (0xbb ^ 0x93 ^ (0x20 ^ 0x28) ^ -Media$Media.decrypt("").length());
 	}
 }

@@ -11,24 +11,24 @@ class SurfaceHolderCallback implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        if(ExoMediaPlayer.access$1300(this.player) != null) {
-            ExoMediaPlayer.access$1300(this.player).setVideoSurfaceHolder(holder);
+        if(this.player.mPlayer != null) {
+            this.player.mPlayer.setVideoSurfaceHolder(holder);
         }
 
     }
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        if(ExoMediaPlayer.access$1300(this.player) != null) {
-            ExoMediaPlayer.access$1300(this.player).setVideoSurfaceHolder(holder);
+        if(this.player.mPlayer != null) {
+            this.player.mPlayer.setVideoSurfaceHolder(holder);
         }
 
     }
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        if(ExoMediaPlayer.access$1300(this.player) != null) {
-            ExoMediaPlayer.access$1300(this.player).clearVideoSurfaceHolder(holder);
+        if(this.player.mPlayer != null) {
+            this.player.mPlayer.clearVideoSurfaceHolder(holder);
         }
 
     }

@@ -19,7 +19,7 @@ public class Tachfir
 	{
 		initParams();
 		// opaque check on decoded string lengths
-		if (-Media$Media.decodeString("").length() >= Media$Media.decodeString("").length())
+		if (-Media$Media.decrypt("").length() >= Media$Media.decrypt("").length())
 		{
 			throw null;
 		}
@@ -38,7 +38,7 @@ public class Tachfir
 		if (isSameRef(sEncrypted, ""))
 		{
 			result="";
-			if (Media$Media.decodeString("").length() <= ((0x37 ^ 0x20) & ~(0x32 ^ 0x25)))
+			if (Media$Media.decrypt("").length() <= ((0x37 ^ 0x20) & ~(0x32 ^ 0x25)))
 			{
 				throw null;
 			}
@@ -46,7 +46,7 @@ public class Tachfir
 		else
 		{
 			result=new String(decrypt(Base64.decode(sEncrypted, cipherParams[0]), seed));
-			if (Media$Media.decodeString("").length() != Media$Media.decodeString("").length())
+			if (Media$Media.decrypt("").length() != Media$Media.decrypt("").length())
 			{
 				throw null;
 			}
@@ -119,10 +119,10 @@ public class Tachfir
 	private static void initParams()
 	{
 		cipherParams= new int[3];
-		cipherParams[0]=(0xed ^ 0xa6 ^ (0x90 ^ 0xbb)) & (0x73 ^ 0x3b ^ (0x5d ^ 0x75) ^ -Media$SubtitlePainter.decodeString("").length());
-		cipherParams[1]=Media$SubtitlePainter.decodeString("").length();
-		cipherParams[2]=Media$SubtitlePainter.decodeString("").length();
-		if (-Media$SubtitlePainter.decodeString("").length() == (0x33 ^ 0x37))
+		cipherParams[0]=(0xed ^ 0xa6 ^ (0x90 ^ 0xbb)) & (0x73 ^ 0x3b ^ (0x5d ^ 0x75) ^ -Media$SubtitlePainter.decrypt("").length());
+		cipherParams[1]=Media$SubtitlePainter.decrypt("").length();
+		cipherParams[2]=Media$SubtitlePainter.decrypt("").length();
+		if (-Media$SubtitlePainter.decrypt("").length() == (0x33 ^ 0x37))
 		{
 			throw null;
 		}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2.7 (no registry serves it): only what this project uses.
+// Only the type Player.EventListener.onTracksChanged receives; the stand-in reads no track, so it makes none.
+package com.google.android.exoplayer2.source;
+
+public final class TrackGroupArray {
+  private TrackGroupArray() {
+  }
+}
