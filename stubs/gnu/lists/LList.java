@@ -2,7 +2,6 @@
 package gnu.lists;
 
 import java.util.AbstractList;
-import java.util.Arrays;
 
 /** A fixed list of values, as the compiled blocks build their argument lists. */
 public class LList extends AbstractList<Object> {
@@ -38,10 +37,5 @@ public class LList extends AbstractList<Object> {
     @Override
     public int size() {
         return items.length;
-    }
-
-    @Override
-    public Object[] toArray() {
-        return Arrays.copyOf(items, items.length);
     }
 }
