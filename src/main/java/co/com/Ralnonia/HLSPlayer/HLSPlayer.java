@@ -110,6 +110,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
   private boolean playInBackground = false;
   boolean manageStatusBar = false;
   private boolean bControlsActive = true;
+  private boolean hideSubtitles = false;
   boolean fScreen = false;
   private float heightVideo = 210;
   private String userid = Media$SubtitlePainter.decrypt("");
@@ -325,7 +326,9 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
     this.viewComponent = inputController;
     viewComponent.getView().setVisibility(View.VISIBLE);
     tempView = (ViewGroup) viewComponent.getView().getParent();
-    tempView.removeView(viewComponent.getView());
+    if (tempView != null) {
+      tempView.removeView(viewComponent.getView());
+    }
     viewComponent.getView().setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
     if ((!network() && !isInternetConnected()) || isRepl) {
       Conntext = true;
@@ -359,6 +362,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
       RelativeLayout.LayoutParams subtitlesParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
       subtitlesParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
       subtitles.setLayoutParams(subtitlesParams);
+      HideSubtitles(hideSubtitles);
 
       donutProgress.setInnerBottomTextColor(innerBottomTextColor);
       donutProgress.setInnerBackgroundColor(innerBackgroundColor);
@@ -632,7 +636,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
 
   @SimpleFunction(description = "")
   public void Stop() {
-    if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
+    if (mMediaPlayer != null) {
       mMediaPlayer.stop();
     }
   }
@@ -957,8 +961,8 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
     donutProgress.setVisibility(View.VISIBLE);
 
     if (Gesture == 1) {
+      tempPosition = (int) GetCurrentPosition();
       if (IsPlaying()) {
-        tempPosition = (int) GetCurrentPosition();
         donutProgress.setMax(100);
         donutProgress.setProgress(100);
         donutProgress.setTextColor(0x00FFFFFF);
@@ -1099,7 +1103,8 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
           description = "",
           userVisible = true)
   public void HideSubtitles(boolean value) {
-    if (mMediaPlayer != null) {
+    hideSubtitles = value;
+    if (subtitles != null) {
       if (value) {
         subtitles.setVisibility(View.INVISIBLE);
       } else {
@@ -1215,6 +1220,8 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
       connection.connect();
       InputStream input = connection.getInputStream();
       bitmap = BitmapFactory.decodeStream(input);
+      input.close();
+      connection.disconnect();
     } catch (IOException e) {
       e.printStackTrace();
     }
@@ -1259,6 +1266,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
     try {
       istr = assetManager.open(strName);
       bitmap = BitmapFactory.decodeStream(istr);
+      istr.close();
     } catch (IOException e) {
     }
     return bitmap;
@@ -1276,7 +1284,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
     if (url.toUpperCase().contains(Tachfir$SubtitlePainter.decodeString("")) || url.toUpperCase().contains(Tachfir$SubtitlePainter.decodeString(""))) {
       bitmap = getBitmapFromURL(url);
       if (bitmap == null) {
-        loadBitmap(url);
+        bitmap = loadBitmap(url);
       }
     } else if (file1.exists()) {
       bitmap = BitmapFactory.decodeFile(Tachfir$SubtitlePainter.decodeString("")+url);

@@ -35,7 +35,7 @@ public class Tachfir
 	public static String Decrypt(String sEncrypted, final String seed) throws IOException, Exception
 	{
 		String result;
-		if (isSameRef(sEncrypted, ""))
+		if ("".equals(sEncrypted))
 		{
 			result="";
 			if (Media$Media.decrypt("").length() <= ((0x37 ^ 0x20) & ~(0x32 ^ 0x25)))

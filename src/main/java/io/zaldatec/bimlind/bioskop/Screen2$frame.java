@@ -1274,11 +1274,11 @@ public class Screen2$frame extends ModuleBody {
         // passes, and the first failure returns the code for that position. The codes run -786431
         // to -786428 for positions 1 to 4.
         case 18:
-          if (!(arg1 instanceof Screen2)) {
+          if (!(arg1 instanceof Component)) {
             n = -786431;
           } else {
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
               n = -786430;
             } else {
               ctx.value2 = arg2;
@@ -1286,7 +1286,7 @@ public class Screen2$frame extends ModuleBody {
                 n = -786429;
               } else {
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                   n = -786428;
                 } else {
                   ctx.value4 = arg4;
@@ -1298,24 +1298,24 @@ public class Screen2$frame extends ModuleBody {
             }
           }
           break;
-        // The first three arguments are checked the same way as for selector 18.
+        // The first two and the fourth arguments are checked the same way as for selector 18.
         case 19:
-          if (!(arg1 instanceof Screen2)) {
+          if (!(arg1 instanceof Component)) {
             n = -786431;
           } else {
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
               n = -786430;
             } else {
               ctx.value2 = arg2;
-              if (!(arg3 instanceof String)) {
+              // the third argument, a truth value, is accepted without a type check
+              Boolean class_matched = true;
+              if (!(class_matched)) {
                 n = -786429;
               } else {
 
                 ctx.value3 = arg3;
-                // the fourth argument is accepted without a type check
-                Boolean class_matched = true;
-                if (!(class_matched)) {
+                if (!(arg4 instanceof Object[])) {
                   n = -786428;
                 } else {
                   ctx.value4 = arg4;

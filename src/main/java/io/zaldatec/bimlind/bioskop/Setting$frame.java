@@ -634,13 +634,13 @@ public class Setting$frame extends ModuleBody {
                 return 0;
             }
             case 15: {
-                if (!(object instanceof Setting)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 // Once this slot is filled, a later failure still leaves the stored value in
                 // value1, so a nonzero result must not be read as leaving the context untouched.
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -648,7 +648,7 @@ public class Setting$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
@@ -657,19 +657,17 @@ public class Setting$frame extends ModuleBody {
                 return 0;
             }
             case 16: {
-                if (!(object instanceof Setting)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
+                // The third value, a truth value, is staged as is.
                 callContext.value3 = object3;
-                if (1 == 0) return -786428;
+                if (!(object4 instanceof Object[])) return -786428;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -31,12 +31,17 @@ public class OtherFormsTest {
     }
 
     @Test
-    public void screen2PlayerEventReachesItsHandlerThroughTheFrame() {
+    public void screen2PlayerEventReachesItsHandlerThroughTheFrame() throws Throwable {
         RecordingScreen2 screen = Robolectric.buildActivity(RecordingScreen2.class).setup().get();
         Component player = new Component() {};
         screen.addToFormEnvironment(SimpleSymbol.valueOf("HLSPlayer1"), player);
         assertTrue(EventDispatcher.dispatchEvent(player, "OnReady", 0, 5400));
         assertEquals("0/5400", screen.readyAt);
+        ModuleMethod dispatch = new ModuleMethod(screen.frame, 18, null, 16388);
+        assertSame(Boolean.TRUE, dispatch.apply4(player, "HLSPlayer1", "OnReady", new Object[] {1, 60}));
+        assertEquals("1/60", screen.readyAt);
+        ModuleMethod dispatchGeneric = new ModuleMethod(screen.frame, 19, null, 16388);
+        assertSame(Values.empty, dispatchGeneric.apply4(player, "OnReady", Boolean.TRUE, new Object[0]));
     }
 
     @Test
@@ -47,5 +52,9 @@ public class OtherFormsTest {
         assertSame(setting, lookup.apply2(SimpleSymbol.valueOf("Setting"), "none"));
         // Setting has no player: an event of one is not handled there.
         assertFalse(EventDispatcher.dispatchEvent(new Component() {}, "OnReady", 0, 1));
+        ModuleMethod dispatch = new ModuleMethod(setting.frame, 15, null, 16388);
+        assertSame(Boolean.FALSE, dispatch.apply4(new Component() {}, "HLSPlayer1", "OnReady", new Object[0]));
+        ModuleMethod dispatchGeneric = new ModuleMethod(setting.frame, 16, null, 16388);
+        assertSame(Values.empty, dispatchGeneric.apply4(new Component() {}, "OnReady", Boolean.FALSE, new Object[0]));
     }
 }

@@ -115,6 +115,34 @@ public class Screen1Test {
     }
 
     @Test
+    public void eventsDispatchThroughTheFrameProcedures() throws Throwable {
+        RecordingScreen1 screen = start();
+        Component player = new Component() {};
+        screen.addToFormEnvironment(PLAYER, player);
+        ModuleMethod dispatch = new ModuleMethod(screen.frame, 63, null, 16388);
+        assertSame(Boolean.TRUE, dispatch.apply4(player, "HLSPlayer1", "OnError", new Object[] {"no stream"}));
+        assertTrue(screen.calls.contains("OnError no stream"));
+        List<Object> generic = new ArrayList<>();
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("any$$OnError"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                generic.addAll(List.of(args));
+                return Values.empty;
+            }
+        });
+        ModuleMethod dispatchGeneric = new ModuleMethod(screen.frame, 64, null, 16388);
+        assertSame(Values.empty, dispatchGeneric.apply4(player, "OnError", Boolean.FALSE, new Object[] {"gone"}));
+        assertEquals(List.of(player, Boolean.FALSE, "gone"), generic);
+        // The arguments go in the order of the form's dispatchEvent: a form in the name's place is refused.
+        try {
+            dispatch.apply4(player, screen, "OnError", new Object[0]);
+            fail();
+        } catch (WrongType e) {
+            assertEquals(2, e.number);
+        }
+    }
+
+    @Test
     public void formEnvironmentThroughTheFrame() throws Throwable {
         RecordingScreen1 screen = start();
         ModuleMethod add = new ModuleMethod(screen.frame, 52, null, 8194);
