@@ -128,11 +128,6 @@ public class Tachfir
 		}
 	}
 	
-	private static boolean isSameRef(final Object obj1,final Object obj2)
-	{
-		return(obj1==obj2);
-	}
-	
 	private static boolean isNull(final Object obj)
 	{
 		return(obj==null);

@@ -1309,20 +1309,14 @@ public class Screen2$frame extends ModuleBody {
             } else {
               ctx.value2 = arg2;
               // the third argument, a truth value, is accepted without a type check
-              Boolean class_matched = true;
-              if (!(class_matched)) {
-                n = -786429;
+              ctx.value3 = arg3;
+              if (!(arg4 instanceof Object[])) {
+                n = -786428;
               } else {
-
-                ctx.value3 = arg3;
-                if (!(arg4 instanceof Object[])) {
-                  n = -786428;
-                } else {
-                  ctx.value4 = arg4;
-                  ctx.proc = module_method;
-                  ctx.pc = 4;
-                  n = 0;
-                }
+                ctx.value4 = arg4;
+                ctx.proc = module_method;
+                ctx.pc = 4;
+                n = 0;
               }
             }
           }
