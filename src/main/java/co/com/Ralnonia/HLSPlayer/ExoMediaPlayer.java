@@ -26,7 +26,7 @@ class ExoMediaPlayer extends AbsMediaPlayer {
     SimpleExoPlayer mPlayer;
     IMediaPlayer.MediaEventListener mMediaPlayerListener;
     // the Config given to setConfig; ExoMediaPlayerListener hands errors to its ErrorReporter
-    Config mAdBroadcastReporter;
+    Config mConfig;
     String mUrl;
     private String mSrtUrl;
     int mMediaPlayerState;
@@ -68,7 +68,7 @@ class ExoMediaPlayer extends AbsMediaPlayer {
 
     @Override
     public void setConfig(Config config) {
-        mAdBroadcastReporter = config;
+        mConfig = config;
     }
 
     @Override
@@ -122,7 +122,7 @@ class ExoMediaPlayer extends AbsMediaPlayer {
         prepare(mPlayer.getCurrentPosition());
     }
 
-    boolean onNetworkAvailable(String url) {
+    boolean isNetworkUrl(String url) {
         String scheme = Uri.parse(url).getScheme();
         return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
     }

@@ -32,12 +32,11 @@ class ExoMediaPlayerListener implements Player.EventListener {
 
    @Override
    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-      if(isNotNull(exoMediaPlayer.mMediaPlayerListener)) {
-         if(notEquals(playbackState, Tachfir$SubtitlePainter.decodeString("").length())) {
-            if(notEquals(playbackState, Tachfir$SubtitlePainter.decodeString("").length())) {
-               if(notEquals(playbackState, Tachfir$SubtitlePainter.decodeString("").length())) {
-                  if(notEquals(playbackState, 4)) {
-                  } else {
+      if(exoMediaPlayer.mMediaPlayerListener != null) {
+         if(playbackState != Tachfir$SubtitlePainter.decodeString("").length()) {
+            if(playbackState != Tachfir$SubtitlePainter.decodeString("").length()) {
+               if(playbackState != Tachfir$SubtitlePainter.decodeString("").length()) {
+                  if(playbackState == Player.STATE_ENDED) {
                      exoMediaPlayer.mMediaPlayerState = stateConstants[5];
                      exoMediaPlayer.mRetryCount = stateConstants[2];
                      exoMediaPlayer.stop();
@@ -50,7 +49,7 @@ class ExoMediaPlayerListener implements Player.EventListener {
                } else {
                   exoMediaPlayer.mRetryCount = stateConstants[2];
                   exoMediaPlayer.mMediaPlayerListener.onReady((int)exoMediaPlayer.getCurrentPosition(), (int)exoMediaPlayer.getDuration());
-                  if(isNonZero(playWhenReady ? 1 : 0)) {
+                  if(playWhenReady) {
                      exoMediaPlayer.mMediaPlayerState = stateConstants[0];
                      exoMediaPlayer.changeAudioFocus(stateConstants[1] != 0);
                      exoMediaPlayer.mMediaPlayerListener.onPlay();
@@ -63,12 +62,12 @@ class ExoMediaPlayerListener implements Player.EventListener {
             } else {
                exoMediaPlayer.mRetryCount = stateConstants[0];
                exoMediaPlayer.mMediaPlayerState = stateConstants[1];
-               if(isNonZero(exoMediaPlayer.onNetworkAvailable(exoMediaPlayer.mUrl) ? 1 : 0)) {
+               if(exoMediaPlayer.isNetworkUrl(exoMediaPlayer.mUrl)) {
                   exoMediaPlayer.mMediaPlayerListener.onBuffering();
                }
             }
          } else {
-            if(isZero(TextUtils.isEmpty(exoMediaPlayer.mUrl) ? 1 : 0) && isNonZero(exoMediaPlayer.onNetworkAvailable(exoMediaPlayer.mUrl) ? 1 : 0) && isNonZero(exoMediaPlayer.isNetworkConnected(exoMediaPlayer.mContext) ? 1 : 0) && isLessThan(exoMediaPlayer.mRetryAttempts, stateConstants[6]) && notEquals(exoMediaPlayer.mMediaPlayerState, stateConstants[7]) && notEquals(exoMediaPlayer.mMediaPlayerState, stateConstants[8]) && isEqual(exoMediaPlayer.mRetryCount, stateConstants[0])) {
+            if(!TextUtils.isEmpty(exoMediaPlayer.mUrl) && exoMediaPlayer.isNetworkUrl(exoMediaPlayer.mUrl) && exoMediaPlayer.isNetworkConnected(exoMediaPlayer.mContext) && exoMediaPlayer.mRetryAttempts < stateConstants[6] && exoMediaPlayer.mMediaPlayerState != stateConstants[7] && exoMediaPlayer.mMediaPlayerState != stateConstants[8] && exoMediaPlayer.mRetryCount == stateConstants[0]) {
                exoMediaPlayer.retry();
                exoMediaPlayer.mRetryCount = stateConstants[2];
             }
@@ -92,15 +91,14 @@ class ExoMediaPlayerListener implements Player.EventListener {
       exoMediaPlayer.mMediaPlayerState = stateConstants[7];
       exoMediaPlayer.mVideoOrientationStatus = stateConstants[4];
       exoMediaPlayer.lockVideoOrientation();
-      if(isNull(error)) {
-      } else {
-         if(isNotNull(exoMediaPlayer.mMediaPlayerListener)) {
+      if(error != null) {
+         if(exoMediaPlayer.mMediaPlayerListener != null) {
             exoMediaPlayer.mMediaPlayerListener.onError(error);
          }
 
-         if(isNotNull(exoMediaPlayer.mAdBroadcastReporter)) {
-            ErrorReporter errorReporter= exoMediaPlayer.mAdBroadcastReporter.getErrorReporter();
-            if(isNotNull(errorReporter)) {
+         if(exoMediaPlayer.mConfig != null) {
+            ErrorReporter errorReporter = exoMediaPlayer.mConfig.getErrorReporter();
+            if(errorReporter != null) {
                errorReporter.report(exoMediaPlayer.mUrl, error);
             }
          }
@@ -132,34 +130,6 @@ class ExoMediaPlayerListener implements Player.EventListener {
       stateConstants[7] = 0xb9 ^ 0xbf;
       stateConstants[8] = 98 + 38 - 104 + 115 ^ 35 + 24 - 11 + 103;
       stateConstants[9] = 0x61 ^ 0x66;
-   }
-
-   private static boolean isNotNull(Object value) {
-      return value != null;
-   }
-
-   private static boolean notEquals(int first, int second) {
-      return first != second;
-   }
-
-   private static boolean isNonZero(int value) {
-      return value != 0;
-   }
-
-   private static boolean isZero(int value) {
-      return value == 0;
-   }
-
-   private static boolean isLessThan(int first, int second) {
-      return first < second;
-   }
-
-   private static boolean isEqual(int first, int second) {
-      return first == second;
-   }
-
-   private static boolean isNull(Object value) {
-      return value == null;
    }
 
    static {
