@@ -7,14 +7,14 @@ class FullScreenRunnable implements Runnable {
    private static int[] fullScreenConstants = null;
    final HLSPlayer hlsPlayer;
 
-   FullScreenRunnable(HLSPlayer hLSPlayer) {
-       hlsPlayer = hLSPlayer;
+   FullScreenRunnable(HLSPlayer hlsPlayer) {
+      this.hlsPlayer = hlsPlayer;
    }
 
    @Override
    public void run() {
-      if (isZero(hlsPlayer.fScreen ? 1 : 0)) {
-         if (isZero(hlsPlayer.manageStatusBar ? 1 : 0)) {
+      if (!hlsPlayer.fScreen) {
+         if (!hlsPlayer.manageStatusBar) {
             hlsPlayer.activity.getWindow().addFlags(fullScreenConstants[0]);
          }
 
@@ -22,16 +22,16 @@ class FullScreenRunnable implements Runnable {
          hlsPlayer.componentExterieur.getView().setVisibility(fullScreenConstants[2]);
          hlsPlayer.containerVideo.getView().setVisibility(fullScreenConstants[1]);
          hlsPlayer.containerView.setLayoutParams(new LinearLayout.LayoutParams(fullScreenConstants[3], fullScreenConstants[3]));
-          hlsPlayer.fScreen= fullScreenConstants[4] != 0;
+         hlsPlayer.fScreen = fullScreenConstants[4] != 0;
       } else {
-         if (isZero(hlsPlayer.manageStatusBar ? 1 : 0)) {
+         if (!hlsPlayer.manageStatusBar) {
             hlsPlayer.activity.getWindow().clearFlags(fullScreenConstants[0]);
          }
 
          hlsPlayer.activity.setRequestedOrientation(fullScreenConstants[4]);
          hlsPlayer.componentExterieur.getView().setVisibility(fullScreenConstants[1]);
          hlsPlayer.containerVideo.getView().setVisibility(fullScreenConstants[1]);
-          hlsPlayer.fScreen= fullScreenConstants[1] != 0;
+         hlsPlayer.fScreen = fullScreenConstants[1] != 0;
       }
 
       hlsPlayer.FullScreen();
@@ -45,10 +45,6 @@ class FullScreenRunnable implements Runnable {
       fullScreenConstants[2] = 0x50 ^ 0x58;
       fullScreenConstants[3] = -Tachfir$Media.decodeString("").length();
       fullScreenConstants[4] = Tachfir$Media.decodeString("").length();
-   }
-
-   private static boolean isZero(int value) {
-      return value == 0;
    }
 
    static {

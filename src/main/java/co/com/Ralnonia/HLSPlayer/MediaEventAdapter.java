@@ -1,5 +1,7 @@
 package co.com.Ralnonia.HLSPlayer;
 
+import android.view.View;
+
 import com.google.android.exoplayer2.text.Cue;
 
 import java.util.List;
@@ -25,7 +27,7 @@ class MediaEventAdapter implements IMediaPlayer.MediaEventListener {
         this.player.layoutVideo.invalidate();
         this.player.containerView.invalidate();
         this.player.mSurfaceView.invalidate();
-        this.player.mSurfaceView.setVisibility(0);
+        this.player.mSurfaceView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -43,7 +45,7 @@ class MediaEventAdapter implements IMediaPlayer.MediaEventListener {
 
     @Override
     public void onError(Exception e) {
-        if(isNotNull(e)) {
+        if(e != null) {
             this.player.OnError(e.getMessage());
         } else {
             this.player.OnError("");
@@ -72,13 +74,9 @@ class MediaEventAdapter implements IMediaPlayer.MediaEventListener {
 
     @Override
     public void onSubtitlesCue(List<Cue> cues) {
-        if(isNotNull(this.player.subtitles)) {
+        if(this.player.subtitles != null) {
             this.player.subtitles.onCues(cues);
         }
 
-    }
-
-    private static boolean isNotNull(Object o) {
-        return o != null;
     }
 }

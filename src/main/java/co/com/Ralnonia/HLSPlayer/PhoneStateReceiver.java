@@ -19,18 +19,18 @@ class PhoneStateReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(final Context context, final Intent intent) {
-        if (this.isSameRef(intent.getAction(), Tachfir$SubtitlePainter.decodeString(""))) {
+        if (isSameRef(intent.getAction(), Tachfir$SubtitlePainter.decodeString(""))) {
             this.player.pause();
-        } else if (this.isSameRef(intent.getAction(), Tachfir$SubtitlePainter.decodeString(""))) {
+        } else if (isSameRef(intent.getAction(), Tachfir$SubtitlePainter.decodeString(""))) {
             final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Tachfir$SubtitlePainter.decodeString(""));
-            if (this.isEqualInt(telephonyManager.getCallState(), this.constants[0])) {
-                if (this.isNonZero(this.player.isPlaying() ? 1 : 0)) {
-                    this.player.mWasPlaying = (this.constants[0] != 0);
+            if (telephonyManager.getCallState() == constants[0]) {
+                if (this.player.isPlaying()) {
+                    this.player.mWasPlaying = (constants[0] != 0);
                     this.player.pause();
                 } else {
-                    this.player.mWasPlaying = (0x00 != this.constants[1]);
+                    this.player.mWasPlaying = (0x00 != constants[1]);
                 }
-            } else if (this.isZero(telephonyManager.getCallState()) && this.isNonZero(this.player.mWasPlaying ? 1 : 0)) {
+            } else if (telephonyManager.getCallState() == TelephonyManager.CALL_STATE_IDLE && this.player.mWasPlaying) {
                 this.player.resume();
             }
         }
@@ -46,17 +46,5 @@ class PhoneStateReceiver extends BroadcastReceiver {
 
     private static boolean isSameRef(final Object o, final Object o2) {
         return o == o2;
-    }
-
-    private static boolean isEqualInt(final int n, final int n2) {
-        return n == n2;
-    }
-
-    private static boolean isNonZero(final int n) {
-        return n != 0;
-    }
-
-    private static boolean isZero(final int n) {
-        return n == 0;
     }
 }

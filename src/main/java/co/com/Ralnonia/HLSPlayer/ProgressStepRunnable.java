@@ -11,7 +11,7 @@ class ProgressStepRunnable implements Runnable {
 
    @Override
    public void run() {
-      if(isLessThan(timerTask.initProgress, timerTask.finalProgress)) {
+      if(timerTask.initProgress < timerTask.finalProgress) {
          timerTask.initProgress += progressConstants[0];
          timerTask.progress.setProgress(timerTask.initProgress);
          timerTask.progress.setText(timerTask.initProgress + "");
@@ -24,10 +24,6 @@ class ProgressStepRunnable implements Runnable {
    private static void initProgressConstants() {
       progressConstants = new int[1];
       progressConstants[0] = Media$SubtitlePainter.decrypt("").length();
-   }
-
-   private static boolean isLessThan(int first, int second) {
-      return first < second;
    }
 
    static {

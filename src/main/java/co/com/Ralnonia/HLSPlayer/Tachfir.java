@@ -58,7 +58,7 @@ public class Tachfir
 	{
 		String result;
 
-		if (isNull(sString))
+		if (sString == null)
 		{
 			result=null;
 			if (-Tachfir$Media.decodeString("").length() >= 0)
@@ -126,10 +126,5 @@ public class Tachfir
 		{
 			throw null;
 		}
-	}
-	
-	private static boolean isNull(final Object obj)
-	{
-		return(obj==null);
 	}
 }
