@@ -7,16 +7,8 @@ public class Media {
     private float speed;
     private String srtUri;
 
-    static {
-        "".length();
-        if (0 != 0) {
-            throw null;
-        }
-    }
-
     public Media(String uri, String srtUri) {
         this(uri, 0l, 1.0f, srtUri);
-        "".length();
         if (((0x25 ^ 0x23 ^ (0x22 ^ 0x15)) & (0x5f ^ 0x42 ^ (0x90 ^ 0xbc) ^ -Media$Media.decrypt("").length()))
                 != ((0x8a ^ 0x87 ^ (0xb2 ^ 0x91)) & (0x1c ^ 0x26 ^ (0x10 ^ 4) ^ -Media$Media.decrypt("").length()))) {
             throw null;
@@ -28,15 +20,12 @@ public class Media {
         this.position = position;
         this.speed = speed;
         this.srtUri = srtUri;
-        "".length();
         if (Tachfir$Media.decodeString("").length() == 0) {
             throw null;
         }
     }
 
     public long getPosition() {
-        long position = this.position;
-        "".length();
         if (-Media$Media.decrypt("").length() > 0) {
             throw null;
         }
@@ -44,8 +33,6 @@ public class Media {
     }
 
     public float getSpeed() {
-        float speed = this.speed;
-        "".length();
         if (Media$Media.decrypt("").length() >= Media$Media.decrypt("").length()) {
             throw null;
         }
@@ -53,8 +40,6 @@ public class Media {
     }
 
     public String getUri() {
-        String uri = this.uri;
-        "".length();
         if (Media$Media.decrypt("").length() < -Media$Media.decrypt("").length()) {
             throw null;
         }
@@ -62,8 +47,6 @@ public class Media {
     }
 
     public String getSrtUri() {
-        String srtUri = this.srtUri;
-        "".length();
         if (((0x9d ^ 0x81) & ~(0x91 ^ 0x8d)) >= Media$Media.decrypt("").length()) {
             throw null;
         }

@@ -5,13 +5,10 @@ import android.os.Looper;
 
 import java.util.TimerTask;
 
-class ProgressTimerTask extends
-		TimerTask {
+class ProgressTimerTask extends TimerTask {
 	private static int[] constants;
 	final DonutProgress progress;
-	private Handler handler = new Handler(
-			Looper
-					.getMainLooper());
+	private Handler handler = new Handler(Looper.getMainLooper());
 	int initProgress;
 	final int finalProgress;
 
@@ -19,19 +16,16 @@ class ProgressTimerTask extends
 		initConstants();
 	}
 
-	ProgressTimerTask(
-			final DonutProgress donutProgress,
-			final int n) {
+	ProgressTimerTask(final DonutProgress donutProgress, final int finalProgress) {
 		this.progress = donutProgress;
 		this.initProgress = constants[0];
-		this.finalProgress = n;
+		this.finalProgress = finalProgress;
 	}
 
 	@Override
 	public void run() {
 
-		this.handler.post(new ProgressStepRunnable(
-				this));
+		this.handler.post(new ProgressStepRunnable(this));
 	}
 
 	// Fills the table of int constants used by this class
