@@ -11,7 +11,6 @@ import android.content.res.AssetManager;
 import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
@@ -26,7 +25,6 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
@@ -81,7 +79,6 @@ import org.xmlpull.v1.XmlPullParser;
 @UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE,android.permission.ACCESS_NETWORK_STATE,android.permission.ACCESS_WIFI_STATE")
 public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseListener, HandleTouchEvent.GestureEvent, Component, OnDestroyListener, OnResumeListener {
 
-  private int check = 1;
   private String url = "";
   protected AudioManager audioManager;
   private String textBrightness = Media$SubtitlePainter.decrypt("");
@@ -150,10 +147,8 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
   private int tempVolume;
   private StringBuilder mFormatBuilder;
   private Formatter mFormatter;
-  private static Timer DISSMISS_CONTROL_VIEW_TIMER;
+  private static Timer DISMISS_CONTROL_VIEW_TIMER;
   private DismissControlViewTimerTask mDismissControlViewTimerTask;
-  private TextView mTextView;
-  private Typeface font;
 
   public HLSPlayer(ComponentContainer container) {
     super(container.$form());
@@ -392,7 +387,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
       myImgView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT));
       myImgView.setScaleType(ImageView.ScaleType.FIT_XY);
       layoutVideo.addView(mSurfaceView);
-      if (poster.equals("") == false) {
+      if (!poster.equals("")) {
         myImgView.setImageDrawable(getDrawable(poster));
       }
       layoutVideo.addView(myImgView);
@@ -476,14 +471,14 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
 
   public void startDismissControlViewTimer() {
     cancelDismissControlViewTimer();
-    DISSMISS_CONTROL_VIEW_TIMER = new Timer();
+    DISMISS_CONTROL_VIEW_TIMER = new Timer();
     mDismissControlViewTimerTask = new DismissControlViewTimerTask();
-    DISSMISS_CONTROL_VIEW_TIMER.schedule(mDismissControlViewTimerTask, hideControlerTime);
+    DISMISS_CONTROL_VIEW_TIMER.schedule(mDismissControlViewTimerTask, hideControlerTime);
   }
 
   public void cancelDismissControlViewTimer() {
-    if (DISSMISS_CONTROL_VIEW_TIMER != null) {
-      DISSMISS_CONTROL_VIEW_TIMER.cancel();
+    if (DISMISS_CONTROL_VIEW_TIMER != null) {
+      DISMISS_CONTROL_VIEW_TIMER.cancel();
     }
     if (mDismissControlViewTimerTask != null) {
       mDismissControlViewTimerTask.cancel();
@@ -604,7 +599,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
         }
         mSurfaceView.setVisibility(View.INVISIBLE);
         mMediaPlayer.setMedia(new Media(urlVideo, srtUrl));
-        if (poster.equals("") == false) {
+        if (!poster.equals("")) {
           myImgView.setImageDrawable(getDrawable(poster));
         } else {
           myImgView.setImageDrawable(null);
@@ -950,7 +945,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
 
   // Gesture types: 1 seek, 2 brightness, 3 volume, 4 tap.
   @Override
-  public void onGestureBegin(int Gesture) {
+  public void onGestureBegin(int gesture) {
     cancelDismissControlViewTimer();
 
     RelativeLayout.LayoutParams donutProgressParams = new RelativeLayout.LayoutParams(dp2px(context, IsFullScreen() ? 150 : 100),
@@ -960,7 +955,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
     hideMediaController();
     donutProgress.setVisibility(View.VISIBLE);
 
-    if (Gesture == 1) {
+    if (gesture == 1) {
       tempPosition = (int) GetCurrentPosition();
       if (IsPlaying()) {
         donutProgress.setMax(100);
@@ -970,7 +965,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
         donutProgress.setTextSize(sp2px(18));
       }
     }
-    if (Gesture == 2) {
+    if (gesture == 2) {
       tempBrightness = (int) (scanForActivity(context).getWindow().getAttributes().screenBrightness * 255);
       if (tempBrightness < 0) {
         try {
@@ -985,7 +980,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
       donutProgress.setInnerBottomTextSize(sp2px(18));
       donutProgress.setTextSize(sp2px(22));
     }
-    if (Gesture == 3) {
+    if (gesture == 3) {
       int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
       donutProgress.setMax(streamMaxVolume);
       tempVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -997,9 +992,9 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
   }
 
   @Override
-  public void onGestureChange(int Gesture, float changePercent) {
+  public void onGestureChange(int gesture, float changePercent) {
     int temp;
-    if (Gesture == 1) {
+    if (gesture == 1) {
       int duration = (int) GetDuration();
       if (duration <= 1) {
         return;
@@ -1013,7 +1008,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
       }
       donutProgress.setInnerBottomText(stringForTime(tempPosition + temp));
     }
-    if (Gesture == 2) {
+    if (gesture == 2) {
       WindowManager.LayoutParams layoutParams = scanForActivity(context).getWindow().getAttributes();
 
       temp = (int) (changePercent * 255);
@@ -1032,7 +1027,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
       donutProgress.setTextColor(textColorProgress);
       donutProgress.setProgress((int) (screenBrightness * 100));
     }
-    if (Gesture == 3) {
+    if (gesture == 3) {
       int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
       temp = (int) (streamMaxVolume * changePercent);
       temp = tempVolume + temp;
@@ -1050,11 +1045,11 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
   }
 
   @Override
-  public void onGestureEnd(int Gesture, float changePercent) {
-    if (Gesture == 4) {
+  public void onGestureEnd(int gesture, float changePercent) {
+    if (gesture == 4) {
       toggleMediaControls();
     }
-    if (Gesture == 1) {
+    if (gesture == 1) {
       int duration = (int) GetDuration();
       donutProgress.setVisibility(View.INVISIBLE);
       if (duration <= 0) {
@@ -1071,10 +1066,10 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
       SeekTo(tempPosition);
       tempPosition = 0;
     }
-    if (Gesture == 2) {
+    if (gesture == 2) {
       donutProgress.setVisibility(View.INVISIBLE);
     }
-    if (Gesture == 3) {
+    if (gesture == 3) {
       donutProgress.setVisibility(View.INVISIBLE);
     }
     startDismissControlViewTimer();
