@@ -536,20 +536,19 @@ public class Screen2$frame extends ModuleBody {
     {
       try
         {
-          Object obj1;
+          Object result;
           switch (moduleMethod.selector)
             {
             case 5:
-              obj1 = this.$main.getSimpleName (obj);
+              result = this.$main.getSimpleName (obj);
               break;
             case 6:
               this.$main.androidLogForm (obj);
-              obj1 = Values.empty;
+              result = Values.empty;
               break;
             // Selector 8 is also handled in apply2 with a second argument, so the same procedure
             // accepts one or two arguments. match1 and match2 must both keep accepting it.
             case 8:
-              Screen2 screen2 = this.$main;
               Symbol symbol;
               // A failed cast is reported as WrongType carrying the procedure name and the 1-based
               // argument position, not as a bare ClassCastException.
@@ -561,10 +560,9 @@ public class Screen2$frame extends ModuleBody {
                 {
                   throw new WrongType (classCastException, "lookup-in-form-environment", 1, obj);
                 }
-              obj1 = screen2.lookupInFormEnvironment (symbol);
+              result = this.$main.lookupInFormEnvironment (symbol);
               break;
             case 10:
-              screen2 = this.$main;
               try
                 {
                   symbol = (Symbol) obj;
@@ -576,58 +574,58 @@ public class Screen2$frame extends ModuleBody {
               // The primitive result is turned into the shared Boolean constants. Callers in this
               // class test truth by identity against Boolean.FALSE, and that only works with these
               // instances.
-              obj1 = screen2.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
+              result = this.$main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
               break;
             case 15:
               this.$main.addToFormDoAfterCreation (obj);
-              obj1 = Values.empty;
+              result = Values.empty;
               break;
             case 16:
               this.$main.sendError (obj);
-              obj1 = Values.empty;
+              result = Values.empty;
               break;
             case 17:
               this.$main.processException (obj);
-              obj1 = Values.empty;
+              result = Values.empty;
               break;
             case 38:
-              obj1 = Screen2.lambda18 (obj);
+              result = Screen2.lambda18 (obj);
               break;
             case 39:
-              obj1 = Screen2.lambda21 (obj);
+              result = Screen2.lambda21 (obj);
               break;
             case 47:
-              obj1 = Screen2.lambda29 (obj);
+              result = Screen2.lambda29 (obj);
               break;
             case 48:
-              obj1 = Screen2.lambda31 (obj);
+              result = Screen2.lambda31 (obj);
               break;
             case 50:
-              obj1 = Screen2.lambda32 (obj);
+              result = Screen2.lambda32 (obj);
               break;
             case 51:
-              obj1 = Screen2.lambda34 (obj);
+              result = Screen2.lambda34 (obj);
               break;
             case 53:
-              obj1 = Screen2.lambda35 (obj);
+              result = Screen2.lambda35 (obj);
               break;
             case 54:
-              obj1 = Screen2.lambda37 (obj);
+              result = Screen2.lambda37 (obj);
               break;
             case 172:
-              obj1 = this.$main.HLSPlayer1$OnError (obj);
+              result = this.$main.HLSPlayer1$OnError (obj);
               break;
             case 182:
-              obj1 = this.$main.TaifunTextbox1$AfterTextChanged (obj);
+              result = this.$main.TaifunTextbox1$AfterTextChanged (obj);
               break;
             case 183:
-              obj1 = this.$main.TaifunTextbox1$EnterPressed (obj);
+              result = this.$main.TaifunTextbox1$EnterPressed (obj);
               break;
             default:
-              obj1 = super.apply1 (moduleMethod, obj);
+              result = super.apply1 (moduleMethod, obj);
               break;
             }
-          return obj1;
+          return result;
         }
       catch (Throwable undeclared)
         {
@@ -645,11 +643,10 @@ public class Screen2$frame extends ModuleBody {
     {
       try
         {
-          Object obj2;
+          Object result;
           switch (moduleMethod.selector)
             {
             case 7:
-              Screen2 screen2 = this.$main;
               Symbol symbol;
               try
                 {
@@ -659,13 +656,12 @@ public class Screen2$frame extends ModuleBody {
                 {
                   throw new WrongType (classCastException, "add-to-form-environment", 1, obj);
                 }
-              screen2.addToFormEnvironment (symbol, obj1);
-              obj2 = Values.empty;
+              this.$main.addToFormEnvironment (symbol, obj1);
+              result = Values.empty;
               break;
             // This is the two-argument form of selector 8. The second argument goes to
             // lookupInFormEnvironment together with the symbol.
             case 8:
-              screen2 = this.$main;
               try
                 {
                   symbol = (Symbol) obj;
@@ -674,10 +670,9 @@ public class Screen2$frame extends ModuleBody {
                 {
                   throw new WrongType (classCastException, "lookup-in-form-environment", 1, obj);
                 }
-              obj2 = screen2.lookupInFormEnvironment (symbol, obj1);
+              result = this.$main.lookupInFormEnvironment (symbol, obj1);
               break;
             case 11:
-              screen2 = this.$main;
               try
                 {
                   symbol = (Symbol) obj;
@@ -686,40 +681,40 @@ public class Screen2$frame extends ModuleBody {
                 {
                   throw new WrongType (classCastException, "add-to-global-var-environment", 1, obj);
                 }
-              screen2.addToGlobalVarEnvironment (symbol, obj1);
-              obj2 = Values.empty;
+              this.$main.addToGlobalVarEnvironment (symbol, obj1);
+              result = Values.empty;
               break;
             case 12:
               this.$main.addToEvents (obj, obj1);
-              obj2 = Values.empty;
+              result = Values.empty;
               break;
             case 14:
               this.$main.addToGlobalVars (obj, obj1);
-              obj2 = Values.empty;
+              result = Values.empty;
               break;
             case 20:
-              obj2 = this.$main.lookupHandler (obj, obj1);
+              result = this.$main.lookupHandler (obj, obj1);
               break;
             case 41:
-              obj2 = Screen2.lambda23 (obj, obj1);
+              result = Screen2.lambda23 (obj, obj1);
               break;
             case 42:
-              obj2 = Screen2.lambda25 (obj, obj1);
+              result = Screen2.lambda25 (obj, obj1);
               break;
             case 61:
-              obj2 = this.$main.Screen2$OtherScreenClosed (obj, obj1);
+              result = this.$main.Screen2$OtherScreenClosed (obj, obj1);
               break;
             case 174:
-              obj2 = this.$main.HLSPlayer1$OnReady (obj, obj1);
+              result = this.$main.HLSPlayer1$OnReady (obj, obj1);
               break;
             case 184:
-              obj2 = this.$main.SliderTools1$PositionChanged (obj, obj1);
+              result = this.$main.SliderTools1$PositionChanged (obj, obj1);
               break;
             default:
-              obj2 = super.apply2 (moduleMethod, obj, obj1);
+              result = super.apply2 (moduleMethod, obj, obj1);
               break;
             }
-          return obj2;
+          return result;
         }
       catch (Throwable undeclared)
         {
@@ -744,126 +739,121 @@ public class Screen2$frame extends ModuleBody {
     {
       try
         {
-          Object obj4;
+          Object result;
           switch (moduleMethod.selector)
             {
             case 13:
               this.$main.addToComponents (obj, obj1, obj2, obj3);
-              obj4 = Values.empty;
+              result = Values.empty;
               break;
             case 18:
               // The arguments are cast in order, so when several are wrong, only the first bad
               // position is reported.
-              final Screen2 ctx = this.$main;
-              Component componen_name;
+              Component component;
               try
                 {
-                  componen_name = (Component) obj;
+                  component = (Component) obj;
                 }
               catch (java.lang.ClassCastException e)
                 {
                   throw new WrongType (e, "dispatchEvent", 1, obj);
                 }
-              String event_name;
+              String componentName;
               try
                 {
-                  event_name = (String) obj1;
+                  componentName = (String) obj1;
                 }
-              catch (java.lang.ClassCastException e1)
+              catch (java.lang.ClassCastException e)
                 {
-                  throw new WrongType (e1, "dispatchEvent", 2, obj1);
+                  throw new WrongType (e, "dispatchEvent", 2, obj1);
                 }
-              String component_name;
+              String eventName;
               try
                 {
-                  component_name = (String) obj2;
+                  eventName = (String) obj2;
                 }
-              catch (java.lang.ClassCastException e2)
+              catch (java.lang.ClassCastException e)
                 {
-                  throw new WrongType (e2, "dispatchEvent", 3, obj2);
+                  throw new WrongType (e, "dispatchEvent", 3, obj2);
                 }
               Object[] args;
               try
                 {
                   args = (Object[]) obj3;
                 }
-              catch (java.lang.ClassCastException e3)
+              catch (java.lang.ClassCastException e)
                 {
-                  throw new WrongType (e3, "dispatchEvent", 4, obj3);
+                  throw new WrongType (e, "dispatchEvent", 4, obj3);
                 }
-              obj4 = ctx.dispatchEvent (componen_name, event_name, component_name, args) ? Boolean.TRUE : Boolean.FALSE;
+              result = this.$main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
               break;
             case 19:
-              final Screen2 ctxG = this.$main;
-              Component componenG;
               try
                 {
-                  componenG = (Component) obj;
+                  component = (Component) obj;
                 }
               catch (java.lang.ClassCastException e)
                 {
                   throw new WrongType (e, "dispatchGenericEvent", 1, obj);
                 }
-              String eventG;
               try
                 {
-                  eventG = (String) obj1;
+                  eventName = (String) obj1;
                 }
-              catch (java.lang.ClassCastException e1)
+              catch (java.lang.ClassCastException e)
                 {
-                  throw new WrongType (e1, "dispatchGenericEvent", 2, obj1);
+                  throw new WrongType (e, "dispatchGenericEvent", 2, obj1);
                 }
               // Any value other than the Boolean.FALSE instance counts as true, including null and
               // any other object.
-              boolean potentialG;
+              boolean notAlreadyHandled;
               try
                 {
                   // The test compares identity, not equals. A Boolean holding false that is not
                   // the shared constant is treated as true.
-                  potentialG = obj2 != Boolean.FALSE;
+                  notAlreadyHandled = obj2 != Boolean.FALSE;
                 }
-              catch (java.lang.ClassCastException e2)
+              catch (java.lang.ClassCastException e)
                 {
-                  throw new WrongType (e2, "dispatchGenericEvent", 3, obj2);
+                  throw new WrongType (e, "dispatchGenericEvent", 3, obj2);
                 }
-              Object[] event_parameters;
               try
                 {
-                  event_parameters = (Object[]) obj3;
+                  args = (Object[]) obj3;
                 }
-              catch (java.lang.ClassCastException e3)
+              catch (java.lang.ClassCastException e)
                 {
-                  throw new WrongType (e3, "dispatchGenericEvent", 4, obj3);
+                  throw new WrongType (e, "dispatchGenericEvent", 4, obj3);
                 }
-              ctxG.dispatchGenericEvent (componenG, eventG, potentialG, event_parameters);
-              obj4 = Values.empty;
+              this.$main.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
+              result = Values.empty;
               break;
             case 62:
-              obj4 = this.$main.Screen2$ErrorOccurred (obj, obj1, obj2, obj3);
+              result = this.$main.Screen2$ErrorOccurred (obj, obj1, obj2, obj3);
               break;
             case 190:
-              obj4 = this.$main.parsing$GotText (obj, obj1, obj2, obj3);
+              result = this.$main.parsing$GotText (obj, obj1, obj2, obj3);
               break;
             case 191:
-              obj4 = this.$main.get_list$GotText (obj, obj1, obj2, obj3);
+              result = this.$main.get_list$GotText (obj, obj1, obj2, obj3);
               break;
             case 192:
-              obj4 = this.$main.get_data$GotText (obj, obj1, obj2, obj3);
+              result = this.$main.get_data$GotText (obj, obj1, obj2, obj3);
               break;
             case 193:
-              obj4 = this.$main.get_search$GotText (obj, obj1, obj2, obj3);
+              result = this.$main.get_search$GotText (obj, obj1, obj2, obj3);
               break;
             case 202:
-              obj4 = this.$main.video_url$GotText (obj, obj1, obj2, obj3);
+              result = this.$main.video_url$GotText (obj, obj1, obj2, obj3);
               break;
             case 204:
-              obj4 = this.$main.access_token$GotText (obj, obj1, obj2, obj3);
+              result = this.$main.access_token$GotText (obj, obj1, obj2, obj3);
               break;
             default:
-              obj4 = super.apply4 (moduleMethod, obj, obj1, obj2, obj3);
+              result = super.apply4 (moduleMethod, obj, obj1, obj2, obj3);
               break;
             }
-          return obj4;
+          return result;
         }
       catch (Throwable undeclared)
         {
@@ -1326,7 +1316,6 @@ public class Screen2$frame extends ModuleBody {
       }
       return n;
     }
-
 
         /**
          * The unchecked cast to T lets any Throwable, including checked exceptions, leave methods
