@@ -23,37 +23,6 @@ public class Setting$frame extends ModuleBody {
      */
     Setting $main;
 
-    /**
-     * @see io.zaldatec.bimlind.bioskop.Setting#getSimpleName(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#androidLogForm(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lookupInFormEnvironment(Symbol)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#isBoundInFormEnvironment(Symbol)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#addToFormDoAfterCreation(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#sendError(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#processException(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lambda6proc(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lambda5(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lambda9proc(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lambda8(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lambda10(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lambda12(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lambda148proc(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#Firebase_Authentication1$LoginFailed(Object)
-     */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object object) {
         // This override declares no checked exceptions, so the whole switch is wrapped and
@@ -94,11 +63,11 @@ public class Setting$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
                     }
-                    boolean bl = this.$main.isBoundInFormEnvironment(symbol);
+                    boolean bound = this.$main.isBoundInFormEnvironment(symbol);
                     // The primitive result becomes the shared Boolean.TRUE or Boolean.FALSE
                     // instance, so a reference comparison against Boolean.FALSE gives the right
                     // answer.
-                    return bl ? Boolean.TRUE : Boolean.FALSE;
+                    return bound ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 12: {
                     this.$main.addToFormDoAfterCreation(object);
@@ -152,37 +121,6 @@ public class Setting$frame extends ModuleBody {
         }
     }
 
-    /**
-     * @see io.zaldatec.bimlind.bioskop.Setting#getSimpleName(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#androidLogForm(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lookupInFormEnvironment(Symbol)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#isBoundInFormEnvironment(Symbol)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#addToFormDoAfterCreation(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#sendError(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#processException(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lambda6proc(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lambda5(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lambda9proc(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lambda8(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lambda10(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lambda12(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lambda148proc(Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#Firebase_Authentication1$LoginFailed(Object)
-     */
     @Override
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -302,23 +240,6 @@ public class Setting$frame extends ModuleBody {
         return super.match1(moduleMethod, object, callContext);
     }
 
-    /**
-     * @see io.zaldatec.bimlind.bioskop.Setting#addToFormEnvironment(Symbol, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lookupInFormEnvironment(Symbol, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#addToGlobalVarEnvironment(Symbol, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#addToEvents(Object, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#addToGlobalVars(Object, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lookupHandler(Object, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#Notifier1$GotCustomChooseDialog(Object, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#TaifunFile1$Moved(Object, Object)
-     */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
         // Wrapped for the same reason as apply1: this override declares no checked exceptions, so
@@ -394,23 +315,6 @@ public class Setting$frame extends ModuleBody {
         }
     }
 
-    /**
-     * @see io.zaldatec.bimlind.bioskop.Setting#addToFormEnvironment(Symbol, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lookupInFormEnvironment(Symbol, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#addToGlobalVarEnvironment(Symbol, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#addToEvents(Object, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#addToGlobalVars(Object, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#lookupHandler(Object, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#Notifier1$GotCustomChooseDialog(Object, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#TaifunFile1$Moved(Object, Object)
-     */
     @Override
     public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
         // Only selectors 4, 5 and 8 check anything, and only their first argument, which must be a
@@ -491,17 +395,6 @@ public class Setting$frame extends ModuleBody {
         return super.match2(moduleMethod, object, object2, callContext);
     }
 
-    /**
-     * @see io.zaldatec.bimlind.bioskop.Setting#addToComponents(Object, Object, Object, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#dispatchEvent(Component, String, String, Object[])
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#dispatchGenericEvent(Component, String, boolean, Object[])
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#Setting$ErrorOccurred(Object, Object, Object, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#update_account$GotText(Object, Object, Object, Object)
-     */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
         // Same wrapping as the other fixed-argument apply methods: this override declares no
@@ -523,33 +416,33 @@ public class Setting$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 1, object);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String) object2;
+                        componentName = (String) object2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String) object3;
+                        eventName = (String) object3;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
                         // object4 must already be an Object[]. A list or any other sequence is not
                         // converted and fails with position 4.
-                        objectArray = (Object[]) object4;
+                        args = (Object[]) object4;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                     }
-                    boolean bl = this.$main.dispatchEvent(component, string, string2, objectArray);
+                    boolean dispatched = this.$main.dispatchEvent(component, componentName, eventName, args);
                     // Boxed to the shared Boolean instances for the same reason as the
                     // one-argument boolean case.
-                    return bl ? Boolean.TRUE : Boolean.FALSE;
+                    return dispatched ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 16: {
                     Component component;
@@ -559,34 +452,34 @@ public class Setting$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                     }
-                    String string;
+                    String eventName;
                     try {
-                        string = (String) object2;
+                        eventName = (String) object2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                     }
-                    boolean bl;
+                    boolean notAlreadyHandled;
                     try {
                         // Truth follows the Scheme rule: only the Boolean.FALSE instance counts as
                         // false. This is a reference comparison, not equals, so null, any other
                         // object and a false Boolean held in a different instance all count as
                         // true.
-                        bl = object3 != Boolean.FALSE;
+                        notAlreadyHandled = object3 != Boolean.FALSE;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
-                        objectArray = (Object[]) object4;
+                        args = (Object[]) object4;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                     }
                     // The flag goes in as a primitive, so the truth test above decides it. Nothing
                     // from the call is returned; this case always answers Values.empty.
-                    this.$main.dispatchGenericEvent(component, string, bl, objectArray);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 32: {
@@ -606,17 +499,6 @@ public class Setting$frame extends ModuleBody {
         }
     }
 
-    /**
-     * @see io.zaldatec.bimlind.bioskop.Setting#addToComponents(Object, Object, Object, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#dispatchEvent(Component, String, String, Object[])
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#dispatchGenericEvent(Component, String, boolean, Object[])
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#Setting$ErrorOccurred(Object, Object, Object, Object)
-     * 
-     * @see io.zaldatec.bimlind.bioskop.Setting#update_account$GotText(Object, Object, Object, Object)
-     */
     @Override
     public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
         // Slots are filled one at a time, each right after its own check passes. A failed check
