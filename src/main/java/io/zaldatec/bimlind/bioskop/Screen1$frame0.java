@@ -24,41 +24,27 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod proc$Fn23 = new ModuleMethod(this, 1, Screen1.Lit124, 4097);
 
     public Object lambda24proc(Object item) {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
         Object itemValue = item;
         if (item instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-            objArr[2] = " is not bound in the current context";
-            itemValue = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object ifTest = runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(itemValue, ""), Screen1.Lit98, "contains")), Screen1.Lit99, "not");
+        Object ifTest = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(itemValue, ""), Screen1.Lit98, "contains")), Screen1.Lit99, "not");
         if (ifTest == Boolean.FALSE) {
             return Values.empty;
         }
         ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj = this.$name;
         if (obj instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit100);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit100), " is not bound in the current context"}), "Unbound Variable");
         }
         ModuleMethod moduleMethod4 = runtime.string$Mnreplace$Mnall;
         if (item instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-            objArr3[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, runtime.callYailPrimitive(moduleMethod4, LList.list3(item, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.Lit101, "deobfuscate text"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit102, "join"), ""), Screen1.Lit103, "replace all")), Screen1.Lit104, "add items to list");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         if (moduleMethod.selector != 1) {
             return super.apply1(moduleMethod, obj);
@@ -66,7 +52,7 @@ public class Screen1$frame0 extends ModuleBody {
         return lambda24proc(obj);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         if (moduleMethod.selector != 1) {
             return super.match1(moduleMethod, obj, callContext);

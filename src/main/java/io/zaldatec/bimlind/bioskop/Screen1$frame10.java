@@ -25,11 +25,7 @@ public class Screen1$frame10 extends ModuleBody {
         ModuleMethod containsMethod = runtime.string$Mncontains;
         Object currentItem;
         if (frame.$item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-            message[2] = " is not bound in the current context";
-            currentItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            currentItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
         } else {
             currentItem = frame.$item;
         }
@@ -39,11 +35,7 @@ public class Screen1$frame10 extends ModuleBody {
             ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object list;
             if ($name instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit100);
-                message[2] = " is not bound in the current context";
-                list = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit100), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 list = $name;
             }
@@ -52,11 +44,7 @@ public class Screen1$frame10 extends ModuleBody {
             Object savedItems = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object searchedItem;
             if (frame.$item instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-                message[2] = " is not bound in the current context";
-                searchedItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                searchedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 searchedItem = frame.$item;
             }
@@ -69,31 +57,20 @@ public class Screen1$frame10 extends ModuleBody {
             ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
             Object itemToClean;
             if (frame.$item instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-                message[2] = " is not bound in the current context";
-                itemToClean = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                itemToClean = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 itemToClean = frame.$item;
             }
             Object cleanedItem = runtime.callYailPrimitive(replaceAllMethod, LList.list3(itemToClean, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.Lit1648, "deobfuscate text"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1649, "join"), ""), Screen1.Lit1650, "replace all");
-            Object[] conditions = new Object[2];
-            conditions[0] = frame.lambda$Fn242;
-            conditions[1] = frame.lambda$Fn243;
             Object sizeText;
-            if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn242, frame.lambda$Fn243}) != Boolean.FALSE) {
                 ModuleMethod formatMethod = runtime.format$Mnas$Mndecimal;
                 ModuleMethod divideMethod = runtime.yail$Mndivide;
                 SimpleSymbol component = Screen1.Lit107;
                 SimpleSymbol componentMethod = Screen1.Lit1612;
                 Object sizeItem;
                 if (frame.$item instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-                    message[2] = " is not bound in the current context";
-                    sizeItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    sizeItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     sizeItem = frame.$item;
                 }
@@ -101,11 +78,7 @@ public class Screen1$frame10 extends ModuleBody {
                 NumberCompare greaterThan = Scheme.numGrt;
                 Object comparedSize;
                 if (size instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen1.Lit1617);
-                    message[2] = " is not bound in the current context";
-                    comparedSize = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    comparedSize = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1617), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     comparedSize = size;
                 }
@@ -113,29 +86,17 @@ public class Screen1$frame10 extends ModuleBody {
                 if ((runtime.callYailPrimitive(greaterThan, LList.list2(comparedSize, Screen1.Lit1618), Screen1.Lit1664, ">") != Boolean.FALSE)) {
                     ModuleMethod divideMethod2 = runtime.yail$Mndivide;
                     if (size instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Screen1.Lit1617);
-                        message[2] = " is not bound in the current context";
-                        size = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        size = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1617), " is not bound in the current context"}), "Unbound Variable");
                     }
                     size = runtime.callYailPrimitive(divideMethod2, LList.list2(size, Screen1.Lit1620), Screen1.Lit1665, "yail-divide");
                     unit = "";
                     ModuleMethod joinMethod = strings.string$Mnappend;
                     if (size instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Screen1.Lit1617);
-                        message[2] = " is not bound in the current context";
-                        size = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        size = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1617), " is not bound in the current context"}), "Unbound Variable");
                     }
                     Object unitValue;
                     if ((Object) unit instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Screen1.Lit1622);
-                        message[2] = " is not bound in the current context";
-                        unitValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        unitValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1622), " is not bound in the current context"}), "Unbound Variable");
                     } else {
                         unitValue = unit;
                     }
@@ -144,19 +105,11 @@ public class Screen1$frame10 extends ModuleBody {
                     unit = "";
                     ModuleMethod joinMethod = strings.string$Mnappend;
                     if (size instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Screen1.Lit1617);
-                        message[2] = " is not bound in the current context";
-                        size = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        size = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1617), " is not bound in the current context"}), "Unbound Variable");
                     }
                     Object unitValue;
                     if ((Object) unit instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Screen1.Lit1622);
-                        message[2] = " is not bound in the current context";
-                        unitValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        unitValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1622), " is not bound in the current context"}), "Unbound Variable");
                     } else {
                         unitValue = unit;
                     }
@@ -169,11 +122,7 @@ public class Screen1$frame10 extends ModuleBody {
                 SimpleSymbol componentMethod = Screen1.Lit1612;
                 Object sizeItem;
                 if (frame.$item instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-                    message[2] = " is not bound in the current context";
-                    sizeItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    sizeItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     sizeItem = frame.$item;
                 }
@@ -181,11 +130,7 @@ public class Screen1$frame10 extends ModuleBody {
                 NumberCompare greaterThan = Scheme.numGrt;
                 Object comparedSize;
                 if (size instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen1.Lit1617);
-                    message[2] = " is not bound in the current context";
-                    comparedSize = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    comparedSize = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1617), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     comparedSize = size;
                 }
@@ -193,29 +138,17 @@ public class Screen1$frame10 extends ModuleBody {
                 if ((runtime.callYailPrimitive(greaterThan, LList.list2(comparedSize, Screen1.Lit1618), Screen1.Lit1671, ">") != Boolean.FALSE)) {
                     ModuleMethod divideMethod2 = runtime.yail$Mndivide;
                     if (size instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Screen1.Lit1617);
-                        message[2] = " is not bound in the current context";
-                        size = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        size = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1617), " is not bound in the current context"}), "Unbound Variable");
                     }
                     size = runtime.callYailPrimitive(divideMethod2, LList.list2(size, Screen1.Lit1620), Screen1.Lit1672, "yail-divide");
                     unit = "";
                     ModuleMethod joinMethod = strings.string$Mnappend;
                     if (size instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Screen1.Lit1617);
-                        message[2] = " is not bound in the current context";
-                        size = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        size = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1617), " is not bound in the current context"}), "Unbound Variable");
                     }
                     Object unitValue;
                     if ((Object) unit instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Screen1.Lit1622);
-                        message[2] = " is not bound in the current context";
-                        unitValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        unitValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1622), " is not bound in the current context"}), "Unbound Variable");
                     } else {
                         unitValue = unit;
                     }
@@ -224,19 +157,11 @@ public class Screen1$frame10 extends ModuleBody {
                     unit = "";
                     ModuleMethod joinMethod = strings.string$Mnappend;
                     if (size instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Screen1.Lit1617);
-                        message[2] = " is not bound in the current context";
-                        size = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        size = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1617), " is not bound in the current context"}), "Unbound Variable");
                     }
                     Object unitValue;
                     if ((Object) unit instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Screen1.Lit1622);
-                        message[2] = " is not bound in the current context";
-                        unitValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        unitValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1622), " is not bound in the current context"}), "Unbound Variable");
                     } else {
                         unitValue = unit;
                     }
@@ -249,11 +174,7 @@ public class Screen1$frame10 extends ModuleBody {
             ModuleMethod replaceAllMethod2 = runtime.string$Mnreplace$Mnall;
             Object checkedItem;
             if (frame.$item instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-                message[2] = " is not bound in the current context";
-                checkedItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                checkedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 checkedItem = frame.$item;
             }

@@ -106,11 +106,7 @@ public class Screen1$frame3 extends ModuleBody {
     public void lambda85proc(Object choice) {
         Object item;
         if (choice instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-            parts[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
         } else {
             item = choice;
         }
@@ -118,11 +114,7 @@ public class Screen1$frame3 extends ModuleBody {
         // to lambda84. For example, choice "Ep1 part 2" matches item "Ep1".
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit418, "select list item")), Screen1.Lit419, "contains") != Boolean.FALSE) {
             if (choice instanceof Package) {
-                Object[] parts = new Object[3];
-                parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-                parts[2] = " is not bound in the current context";
-                choice = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
             }
             this.$data_tinydb$1 = choice;
         }
@@ -134,27 +126,19 @@ public class Screen1$frame3 extends ModuleBody {
     public void lambda86proc(Object choice) {
         Object item;
         if (choice instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-            parts[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
         } else {
             item = choice;
         }
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit434, "select list item")), Screen1.Lit435, "contains") != Boolean.FALSE) {
             if (choice instanceof Package) {
-                Object[] parts = new Object[3];
-                parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-                parts[2] = " is not bound in the current context";
-                choice = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
             }
             this.$data_tinydb = choice;
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 5:
@@ -172,7 +156,7 @@ public class Screen1$frame3 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
