@@ -20,18 +20,18 @@ public class Screen1$frame8$1frame9 extends ModuleBody {
         ModuleMethod strContains = runtime.string$Mncontains;
         Object globalText = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit664, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod strReplace = runtime.string$Mnreplace$Mnall;
-        Object deobfItem;
+        Object itemValue;
         if(this.item instanceof Package) {
-            deobfItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            deobfItem = this.item;
+            itemValue = this.item;
         }
 
         return runtime.callYailPrimitive(notMethod,
                 LList.list1(runtime.callYailPrimitive(strContains,
                 LList.list2(globalText,
                 runtime.callYailPrimitive(strReplace,
-                LList.list3(deobfItem,
+                LList.list3(itemValue,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
                 LList.list2("", ""), Screen1.Lit1602, "deobfuscate text"),
@@ -47,17 +47,17 @@ public class Screen1$frame8$1frame9 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                 Screen1.Lit1607);
         ModuleMethod strReplace = runtime.string$Mnreplace$Mnall;
-        Object deobfItem;
+        Object itemValue;
         if(this.item instanceof Package) {
-            deobfItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            deobfItem = this.item;
+            itemValue = this.item;
         }
 
         return runtime.callYailPrimitive(strContains,
                 LList.list2(offline,
                 runtime.callYailPrimitive(strReplace,
-                LList.list3(deobfItem,
+                LList.list3(itemValue,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
                 LList.list2("", ""), Screen1.Lit1608, "deobfuscate text"),

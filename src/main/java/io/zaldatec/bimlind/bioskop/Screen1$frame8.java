@@ -21,18 +21,17 @@ public class Screen1$frame8 extends ModuleBody {
         Screen1$frame8$1frame9 itemFrame = new Screen1$frame8$1frame9();
         itemFrame.staticLink = this;
         itemFrame.item = value;
-        ModuleMethod notContains = runtime.yail$Mnnot;
         ModuleMethod strContains = runtime.string$Mncontains;
-        Object deobfItem;
+        Object itemValue;
         if(itemFrame.item instanceof Package) {
-            deobfItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            deobfItem = itemFrame.item;
+            itemValue = itemFrame.item;
         }
 
         Object result;
-        if(runtime.callYailPrimitive(notContains,
-                LList.list1(runtime.callYailPrimitive(strContains, LList.list2(deobfItem, ""), Screen1.Lit1592, "contains")),
+        if(runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(strContains, LList.list2(itemValue, ""), Screen1.Lit1592, "contains")),
                 Screen1.Lit1593, "not") != Boolean.FALSE) {
             ModuleMethod listAdd = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object name;
@@ -42,8 +41,7 @@ public class Screen1$frame8 extends ModuleBody {
                 name = this.$name;
             }
 
-            ModuleMethod list = runtime.make$Mnyail$Mnlist;
-            ModuleMethod inProfile = runtime.string$Mncontains;
+            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Object profile = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object profileItem;
             if(itemFrame.item instanceof Package) {
@@ -52,7 +50,7 @@ public class Screen1$frame8 extends ModuleBody {
                 profileItem = itemFrame.item;
             }
 
-            Object title = runtime.callYailPrimitive(inProfile, LList.list2(profile, profileItem), Screen1.Lit1594, "contains")
+            Object title = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(profile, profileItem), Screen1.Lit1594, "contains")
                     != Boolean.FALSE
                     ? runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit189, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -224,7 +222,7 @@ public class Screen1$frame8 extends ModuleBody {
 
             result = runtime.callYailPrimitive(listAdd,
                     LList.list2(name,
-                    runtime.callYailPrimitive(list,
+                    runtime.callYailPrimitive(makeList,
                     LList.list4(title, subtitle, sizeText,
                     runtime.callComponentMethod(checkComponent, checkMethod,
                     LList.list1(runtime.callYailPrimitive(strJoin,
