@@ -14,37 +14,25 @@ public class Screen1$frame12 extends ModuleBody {
     final ModuleMethod lambda$Fn393;
 
     static Object lambda392() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit918, Screen1.Lit924), "Terbaru"), Screen1.Lit2231, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit918, Screen1.Lit924), "Terbaru"), Screen1.Lit2231, "=");
     }
 
     static Object lambda393() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit918, Screen1.Lit924), "Recently"), Screen1.Lit2232, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit918, Screen1.Lit924), "Recently"), Screen1.Lit2232, "=");
     }
 
     Object addSelectedItem(Object number) {
         Object list;
-        ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if ($new_list instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2245);
-            message[2] = " is not bound in the current context";
-            list = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2245), " is not bound in the current context"}), "Unbound Variable");
         } else {
             list = $new_list;
         }
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit917, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (number instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2246);
-            message[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2246), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(addToListMethod, LList.list2(list, runtime.callYailPrimitive(getItemMethod, LList.list2(sourceList, number), Screen1.Lit2247, "select list item")), Screen1.Lit2248, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, number), Screen1.Lit2247, "select list item")), Screen1.Lit2248, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {

@@ -15,26 +15,16 @@ public class Screen1$frame13 extends ModuleBody {
 
     Object addSelectedItem(Object number) {
         Object list;
-        ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if ($new_list instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2245);
-            message[2] = " is not bound in the current context";
-            list = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2245), " is not bound in the current context"}), "Unbound Variable");
         } else {
             list = $new_list;
         }
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit917, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (number instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2246);
-            message[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2246), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(addToListMethod, LList.list2(list, runtime.callYailPrimitive(getItemMethod, LList.list2(sourceList, number), Screen1.Lit2298, "select list item")), Screen1.Lit2299, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, number), Screen1.Lit2298, "select list item")), Screen1.Lit2299, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {

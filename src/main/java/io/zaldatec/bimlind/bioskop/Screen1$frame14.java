@@ -20,21 +20,18 @@ public class Screen1$frame14 extends ModuleBody {
     }
 
     public void lambda460proc(Object key) {
-        Object key2 = key;
         Object item;
-        ModuleMethod obj = runtime.string$Mncontains;
-        Object obj2 = Screen1.Lit97;
         // An unbound variable is reported as a runtime error
-        if (key2 instanceof Package) {
-            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(obj2), " is not bound in the current context"}), "Unbound Variable");
+        if (key instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            item = key2;
+            item = key;
         }
-        if (!(runtime.callYailPrimitive(obj, LList.list2(item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit2427, "select list item")), Screen1.Lit2428, "contains") == Boolean.FALSE)) {
-            if (key2 instanceof Package) {
-                key2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(obj2), " is not bound in the current context"}), "Unbound Variable");
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit2427, "select list item")), Screen1.Lit2428, "contains") != Boolean.FALSE) {
+            if (key instanceof Package) {
+                key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
             }
-            this.$data_tinydb = key2;
+            this.$data_tinydb = key;
         }
     }
 

@@ -24,15 +24,12 @@ public class Screen1$frame16 extends ModuleBody {
 
     Object notEqualSelectedItem() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj2 = Screen1.Lit2722;
         if (this.$data instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(obj2), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2722), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$data;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Screen1.Lit16), Screen1.Lit2734, "select list item"), runtime.get$Mnproperty.apply2(Screen1.Lit112, Screen1.Lit113)), Screen1.Lit2735, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen1.Lit16), Screen1.Lit2734, "select list item"), runtime.get$Mnproperty.apply2(Screen1.Lit112, Screen1.Lit113)), Screen1.Lit2735, "=");
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

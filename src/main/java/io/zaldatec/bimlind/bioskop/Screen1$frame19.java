@@ -50,26 +50,22 @@ public class Screen1$frame19 extends ModuleBody {
 
     Object containsEmptyName() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj2 = Screen1.Lit100;
         if (this.$name instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(obj2), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit100), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ""), Screen1.Lit2817, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, ""), Screen1.Lit2817, "contains");
     }
 
     Object containsEmptyNameB() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj2 = Screen1.Lit100;
         if (this.$name instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(obj2), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit100), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ""), Screen1.Lit2818, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, ""), Screen1.Lit2818, "contains");
     }
 
     Object secondGroup() throws Throwable {
@@ -81,26 +77,22 @@ public class Screen1$frame19 extends ModuleBody {
 
     Object containsEmptyNameC() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj2 = Screen1.Lit100;
         if (this.$name instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(obj2), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit100), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ""), Screen1.Lit2819, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, ""), Screen1.Lit2819, "contains");
     }
 
     Object containsEmptyNameD() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj2 = Screen1.Lit100;
         if (this.$name instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(obj2), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit100), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ""), Screen1.Lit2820, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, ""), Screen1.Lit2820, "contains");
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -32,7 +32,9 @@ public class Screen1$frame20 extends ModuleBody
   public int match0(ModuleMethod __cmd, CallContext __ctx)
   {
     if (__cmd.selector == 34) {
-      __ctx.proc = __cmd;__ctx.pc = 0;return 0;
+      __ctx.proc = __cmd;
+      __ctx.pc = 0;
+      return 0;
     }
     return super.match0(__cmd, __ctx);
   }
