@@ -18,13 +18,7 @@ public class Screen1$frame23 extends ModuleBody {
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object sortList;
         if ($sort instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit3077);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            sortList = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            sortList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3077), " is not bound in the current context"}), "Unbound Variable");
         } else {
             sortList = $sort;
         }
@@ -38,32 +32,20 @@ public class Screen1$frame23 extends ModuleBody {
         ModuleMethod listFromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object content;
         if ($responseContent instanceof Package) {
-            Object[] objArr6 = new Object[3];
-            objArr6[0] = "The variable ";
-            Object[] objArr7 = objArr6;
-            objArr7[1] = runtime.getDisplayRepresentation(Screen1.Lit2989);
-            Object[] objArr8 = objArr7;
-            objArr8[2] = " is not bound in the current context";
-            content = runtime.signalRuntimeError(strings.stringAppend(objArr8), "Unbound Variable");
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2989), " is not bound in the current context"}), "Unbound Variable");
         } else {
             content = $responseContent;
         }
-        Object arg0 = runtime.callYailPrimitive(listFromCsvTable, LList.list1(content), Screen1.Lit3080, "list from csv table");
+        Object table = runtime.callYailPrimitive(listFromCsvTable, LList.list1(content), Screen1.Lit3080, "list from csv table");
         if ($number instanceof Package) {
-            Object[] objArr9 = new Object[3];
-            objArr9[0] = "The variable ";
-            Object[] objArr10 = objArr9;
-            objArr10[1] = runtime.getDisplayRepresentation(Screen1.Lit2246);
-            Object[] objArr11 = objArr10;
-            objArr11[2] = " is not bound in the current context";
-            $number = runtime.signalRuntimeError(strings.stringAppend(objArr11), "Unbound Variable");
+            $number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2246), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(addToList,
                 LList.list2(sortList,
                 runtime.callYailPrimitive(makeList,
                 LList.list2(joined,
                 runtime.callYailPrimitive(getItem,
-                LList.list2(runtime.callYailPrimitive(getItemInner, LList.list2(arg0, $number), Screen1.Lit3081,
+                LList.list2(runtime.callYailPrimitive(getItemInner, LList.list2(table, $number), Screen1.Lit3081,
                 "select list item"), Screen1.Lit52), Screen1.Lit3082, "select list item")), Screen1.Lit3083,
                 "make a list")), Screen1.Lit3084, "add items to list");
     }

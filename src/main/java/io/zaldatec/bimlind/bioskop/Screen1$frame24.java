@@ -26,13 +26,7 @@ public class Screen1$frame24 extends ModuleBody {
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit699, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Screen1.Lit3209, "split at spaces");
         if ($number instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            Object[] objArr5 = objArr4;
-            objArr5[1] = runtime.getDisplayRepresentation(Screen1.Lit2246);
-            Object[] objArr6 = objArr5;
-            objArr6[2] = " is not bound in the current context";
-            $number = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            $number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2246), " is not bound in the current context"}), "Unbound Variable");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(targetVar,
                 runtime.callYailPrimitive(append,
@@ -49,11 +43,10 @@ public class Screen1$frame24 extends ModuleBody {
     }
 
     static Object lambda593() throws Throwable {
-        ModuleMethod not = runtime.yail$Mnnot;
         Object[] objArr = new Object[2];
         objArr[0] = Screen1.lambda$Fn593;
         objArr[1] = Screen1.lambda$Fn596;
-        return runtime.callYailPrimitive(not, LList.list1(runtime.processOrDelayed$V(objArr)), Screen1.Lit3222, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(objArr)), Screen1.Lit3222, "not");
     }
 
     static Object lambda594() throws Throwable {
@@ -87,58 +80,30 @@ public class Screen1$frame24 extends ModuleBody {
     }
 
     public void lambda600proc(Object $item) {
-        ModuleMethod contains = runtime.string$Mncontains;
         Object itemValue;
         if ($item instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            Object[] objArr3 = objArr2;
-            objArr3[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-            Object[] objArr4 = objArr3;
-            objArr4[2] = " is not bound in the current context";
-            itemValue = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue = $item;
         }
-        Object arg0 = runtime.callYailPrimitive(contains, LList.list2(itemValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit3231, "select list item")), Screen1.Lit3232, "contains");
-        if (arg0 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(itemValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit3231, "select list item")), Screen1.Lit3232, "contains") != Boolean.FALSE) {
             if ($item instanceof Package) {
-                Object[] objArr5 = new Object[3];
-                objArr5[0] = "The variable ";
-                Object[] objArr6 = objArr5;
-                objArr6[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-                Object[] objArr7 = objArr6;
-                objArr7[2] = " is not bound in the current context";
-                $item = runtime.signalRuntimeError(strings.stringAppend(objArr7), "Unbound Variable");
+                $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
             }
             $data_tinydb$1 = $item;
         }
     }
 
     public void lambda601proc(Object $item) {
-        ModuleMethod contains = runtime.string$Mncontains;
         Object itemValue;
         if ($item instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            Object[] objArr3 = objArr2;
-            objArr3[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-            Object[] objArr4 = objArr3;
-            objArr4[2] = " is not bound in the current context";
-            itemValue = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue = $item;
         }
-        Object arg0 = runtime.callYailPrimitive(contains, LList.list2(itemValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit3246, "select list item")), Screen1.Lit3247, "contains");
-        if (arg0 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(itemValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit3246, "select list item")), Screen1.Lit3247, "contains") != Boolean.FALSE) {
             if ($item instanceof Package) {
-                Object[] objArr5 = new Object[3];
-                objArr5[0] = "The variable ";
-                Object[] objArr6 = objArr5;
-                objArr6[1] = runtime.getDisplayRepresentation(Screen1.Lit97);
-                Object[] objArr7 = objArr6;
-                objArr7[2] = " is not bound in the current context";
-                $item = runtime.signalRuntimeError(strings.stringAppend(objArr7), "Unbound Variable");
+                $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"}), "Unbound Variable");
             }
             $data_tinydb = $item;
         }

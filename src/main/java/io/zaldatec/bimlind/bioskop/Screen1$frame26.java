@@ -150,7 +150,7 @@ public class Screen1$frame26 extends ModuleBody {
         this.$Actor = runtime.callYailPrimitive(moduleMethod, LList.list3(actorList, ", ", runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("name", number), Screen1.Lit3337)), Screen1.Lit3338, "join");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 42:
@@ -168,7 +168,7 @@ public class Screen1$frame26 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 42:

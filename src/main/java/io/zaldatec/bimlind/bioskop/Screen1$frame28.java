@@ -32,11 +32,7 @@ public class Screen1$frame28 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object index = this.$listIndex;
         if (index instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit3740);
-            parts[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3740), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(moduleMethod, LList.list2(index, Screen1.Lit59), Screen1.Lit3741, "not =");
     }
@@ -45,11 +41,7 @@ public class Screen1$frame28 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object index = this.$listIndex;
         if (index instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit3740);
-            parts[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3740), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(moduleMethod, LList.list2(index, Screen1.Lit261), Screen1.Lit3742, "not =");
     }
@@ -58,11 +50,7 @@ public class Screen1$frame28 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object index = this.$listIndex;
         if (index instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit3740);
-            parts[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3740), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(moduleMethod, LList.list2(index, Screen1.Lit16), Screen1.Lit3797, "not =");
     }
@@ -76,8 +64,6 @@ public class Screen1$frame28 extends ModuleBody {
     }
 
     Object lambda625() throws Throwable {
-        // The operands are passed as procedures, so the second (lambda626) is evaluated only when
-        // the first is true. It re-reads $listIndex, so it sees any change made in between.
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn625, Screen1.lambda$Fn626});
     }
 
@@ -85,16 +71,12 @@ public class Screen1$frame28 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object index = this.$listIndex;
         if (index instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit3740);
-            parts[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3740), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(moduleMethod, LList.list2(index, Screen1.Lit16), Screen1.Lit3798, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 45:
@@ -122,7 +104,7 @@ public class Screen1$frame28 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 45:

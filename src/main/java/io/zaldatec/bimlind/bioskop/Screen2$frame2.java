@@ -34,25 +34,13 @@ public class Screen2$frame2 extends ModuleBody {
         // A Package value marks the variable as unbound, so it is reported as an "Unbound
         // Variable" runtime error rather than parsed as CSV.
         if (content instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] parts2 = parts;
-            parts2[1] = runtime.getDisplayRepresentation(Screen2.Lit771);
-            Object[] parts3 = parts2;
-            parts3[2] = " is not bound in the current context";
-            content = runtime.signalRuntimeError(strings.stringAppend(parts3), "Unbound Variable");
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit771), " is not bound in the current context"}), "Unbound Variable");
         }
         Object table = runtime.callYailPrimitive(fromCsv, LList.list1(content), Screen2.Lit801, "list from csv table");
         Object arg$number3 = arg$number;
         // The row argument gets the same unbound check, with its own name in the message.
         if (arg$number3 instanceof Package) {
-            Object[] parts4 = new Object[3];
-            parts4[0] = "The variable ";
-            Object[] parts5 = parts4;
-            parts5[1] = runtime.getDisplayRepresentation(Screen2.Lit802);
-            Object[] parts6 = parts5;
-            parts6[2] = " is not bound in the current context";
-            arg$number3 = runtime.signalRuntimeError(strings.stringAppend(parts6), "Unbound Variable");
+            arg$number3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit802), " is not bound in the current context"}), "Unbound Variable");
         }
         Object firstItem = runtime.callYailPrimitive(getItem, LList.list2(runtime.callYailPrimitive(getRow, LList.list2(table, arg$number3), Screen2.Lit803, "select list item"), Screen2.Lit246), Screen2.Lit804, "select list item");
         gnu.expr.ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -62,24 +50,12 @@ public class Screen2$frame2 extends ModuleBody {
         // response as it stands at that read.
         Object content2 = this.$responseContent;
         if (content2 instanceof Package) {
-            Object[] parts7 = new Object[3];
-            parts7[0] = "The variable ";
-            Object[] parts8 = parts7;
-            parts8[1] = runtime.getDisplayRepresentation(Screen2.Lit771);
-            Object[] parts9 = parts8;
-            parts9[2] = " is not bound in the current context";
-            content2 = runtime.signalRuntimeError(strings.stringAppend(parts9), "Unbound Variable");
+            content2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit771), " is not bound in the current context"}), "Unbound Variable");
         }
         Object table2 = runtime.callYailPrimitive(fromCsv2, LList.list1(content2), Screen2.Lit805, "list from csv table");
         Object arg$number4 = arg$number;
         if (arg$number4 instanceof Package) {
-            Object[] parts10 = new Object[3];
-            parts10[0] = "The variable ";
-            Object[] parts11 = parts10;
-            parts11[1] = runtime.getDisplayRepresentation(Screen2.Lit802);
-            Object[] parts12 = parts11;
-            parts12[2] = " is not bound in the current context";
-            arg$number4 = runtime.signalRuntimeError(strings.stringAppend(parts12), "Unbound Variable");
+            arg$number4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit802), " is not bound in the current context"}), "Unbound Variable");
         }
         // Each call appends exactly one two-item list, so the target grows by one entry per row,
         // not by two.
